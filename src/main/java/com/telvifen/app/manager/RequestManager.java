@@ -1,9 +1,21 @@
 package com.telvifen.app.manager;
 
+import com.commonlib.annotation.NetRequest;
+import com.commonlib.annotation.Query;
+import com.commonlib.aspect.RequestAspect;
+import com.commonlib.model.net.callback.SimpleHttpCallback;
+
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.Conversions;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * 请求管理
+ *
+ * RequestManager's request methods are woven as method-execution join points. This class holds one
+ * prebuilt static part per woven method. All the signatures are public static and return void, so
+ * results are delivered through the trailing SimpleHttpCallback parameter rather than a return
+ * value.
  */
 public class RequestManager {
 
@@ -14,6 +26,12 @@ public class RequestManager {
      * depends on the arguments or target of a single call, so one instance per site can be built
      * once and shared instead of being rebuilt for every request.
      */
+    /**
+     * Each field holds one JoinPoint.StaticPart and stays null until initJoinPoints assigns it. A
+     * static part carries only what is fixed in advance: the kind, the signature and the source
+     * location. Argument values are never part of it.
+     */
+    // AspectJ join point descriptions, one per request method
     private static JoinPoint.StaticPart fansOrderJoinPoint = null;
     /**
      * All of these fields are private static, so every instance and thread of RequestManager
@@ -27,36 +45,35 @@ public class RequestManager {
     private static JoinPoint.StaticPart collectListJoinPoint = null;
     private static JoinPoint.StaticPart collectJoinPoint = null;
     /**
-     * The number in a name like joinPointPart6 is the field's 1-based position in this list. The
-     * five named fields above it take positions 1 to 5, so this one is the sixth. Inserting,
-     * removing or reordering fields breaks that match for every numbered field after the change.
+     * Each field is named as initJoinPoints assigns it: after the request method whose static part
+     * it holds, with what tells an overload apart where a method is overloaded.
      */
-    private static JoinPoint.StaticPart joinPointPart6 = null;
-    private static JoinPoint.StaticPart joinPointPart7 = null;
+    private static JoinPoint.StaticPart materialTypeJoinPoint = null;
+    private static JoinPoint.StaticPart materialIndexJoinPoint = null;
 
-    /**
-     * Blank lines between declarations do not affect the numbering. joinPointPart8 follows the
-     * seven fields above it, so it is the eighth field.
-     */
-    private static JoinPoint.StaticPart joinPointPart8 = null;
-    private static JoinPoint.StaticPart joinPointPart9 = null;
+    private static JoinPoint.StaticPart materialSelectedJoinPoint = null;
+    private static JoinPoint.StaticPart materialSubjectHotJoinPoint = null;
 
     private static JoinPoint.StaticPart addRingInfoJoinPoint = null;
-    private static JoinPoint.StaticPart joinPointPart11 = null;
-    private static JoinPoint.StaticPart joinPointPart12 = null;
-    private static JoinPoint.StaticPart joinPointPart13 = null;
-    private static JoinPoint.StaticPart joinPointPart14 = null;
-    private static JoinPoint.StaticPart joinPointPart15 = null;
+    private static JoinPoint.StaticPart logOutJoinPoint = null;
+    private static JoinPoint.StaticPart loginJoinPoint = null;
+    private static JoinPoint.StaticPart loginByPhoneJoinPoint = null;
+    private static JoinPoint.StaticPart wxLoginJoinPoint = null;
+    private static JoinPoint.StaticPart wxBindPhoneJoinPoint = null;
     private static JoinPoint.StaticPart getSmsCodeJoinPoint = null;
     private static JoinPoint.StaticPart checkSmsCodeJoinPoint = null;
-    private static JoinPoint.StaticPart joinPointPart18 = null;
+    private static JoinPoint.StaticPart registerConfigJoinPoint = null;
     private static JoinPoint.StaticPart invitationPersonInfoJoinPoint = null;
     private static JoinPoint.StaticPart invitationCodeJoinPoint = null;
 
-    private static JoinPoint.StaticPart joinPointPart21 = null;
-    private static JoinPoint.StaticPart joinPointPart22 = null;
-    private static JoinPoint.StaticPart joinPointPart23 = null;
-    private static JoinPoint.StaticPart joinPointPart24 = null;
+    /**
+     * Used by the register overload that takes ym_login. The other overload uses
+     * registerJoinPoint, so the two stay separate join points though they share one path.
+     */
+    private static JoinPoint.StaticPart registerWithYmLoginJoinPoint = null;
+    private static JoinPoint.StaticPart registerJoinPoint = null;
+    private static JoinPoint.StaticPart newfansJoinPoint = null;
+    private static JoinPoint.StaticPart newfansListJoinPoint = null;
 
     private static JoinPoint.StaticPart fansTeamJoinPoint = null;
     private static JoinPoint.StaticPart fansIncomeJoinPoint = null;
@@ -71,15 +88,15 @@ public class RequestManager {
 
     private static JoinPoint.StaticPart getAdvertInfoJoinPoint = null;
 
-    private static JoinPoint.StaticPart joinPointPart33 = null;
-    private static JoinPoint.StaticPart joinPointPart34 = null;
+    private static JoinPoint.StaticPart withdrawCreditcardJoinPoint = null;
+    private static JoinPoint.StaticPart withdrawAgencyWalletJoinPoint = null;
 
     private static JoinPoint.StaticPart incomeListCreditcardJoinPoint = null;
     private static JoinPoint.StaticPart getTrillJoinPoint = null;
     private static JoinPoint.StaticPart getTagListJoinPoint = null;
 
-    private static JoinPoint.StaticPart joinPointPart38 = null;
-    private static JoinPoint.StaticPart joinPointPart39 = null;
+    private static JoinPoint.StaticPart qqstudioJoinPoint = null;
+    private static JoinPoint.StaticPart studioDetailedJoinPoint = null;
 
     private static JoinPoint.StaticPart customAppcfgJoinPoint = null;
     private static JoinPoint.StaticPart findOrderJoinPoint = null;
@@ -89,65 +106,61 @@ public class RequestManager {
 
     private static JoinPoint.StaticPart checkShopJoinPoint = null;
 
-    /**
-     * The count keeps running across the named fields. checkShopJoinPoint is 43rd in the list, so
-     * the next numbered field is joinPointPart44.
-     */
-    private static JoinPoint.StaticPart joinPointPart44 = null;
+    private static JoinPoint.StaticPart tbActivitiesUrlJoinPoint = null;
     private static JoinPoint.StaticPart collegeTypeJoinPoint = null;
     private static JoinPoint.StaticPart getBannerJoinPoint = null;
-    private static JoinPoint.StaticPart collegeArticleListPagedJoinPoint = null;
+    private static JoinPoint.StaticPart collegeArticleListByCategoryJoinPoint = null;
     private static JoinPoint.StaticPart collegeIndexListJoinPoint = null;
     private static JoinPoint.StaticPart collegeArticleListJoinPoint = null;
 
-    private static JoinPoint.StaticPart joinPointPart50 = null;
+    private static JoinPoint.StaticPart shopListSortedJoinPoint = null;
     private static JoinPoint.StaticPart customShopGoodsListJoinPoint = null;
 
-    private static JoinPoint.StaticPart joinPointPart52 = null;
-    private static JoinPoint.StaticPart joinPointPart53 = null;
-    private static JoinPoint.StaticPart joinPointPart54 = null;
-    private static JoinPoint.StaticPart joinPointPart55 = null;
+    private static JoinPoint.StaticPart shopCfgJoinPoint = null;
+    private static JoinPoint.StaticPart shopListJoinPoint = null;
+    private static JoinPoint.StaticPart reportBasicJoinPoint = null;
+    private static JoinPoint.StaticPart reportPlusJoinPoint = null;
     private static JoinPoint.StaticPart inviteSharePicsJoinPoint = null;
 
-    private static JoinPoint.StaticPart commoditySharePicsFullJoinPoint = null;
-    private static JoinPoint.StaticPart commoditySharePicsBasicJoinPoint = null;
+    private static JoinPoint.StaticPart commoditySharePicsWithSupplierJoinPoint = null;
+    private static JoinPoint.StaticPart commoditySharePicsJoinPoint = null;
     private static JoinPoint.StaticPart commoditySharePicsVipJoinPoint = null;
-    private static JoinPoint.StaticPart joinPointPart60 = null;
-    private static JoinPoint.StaticPart joinPointPart61 = null;
+    private static JoinPoint.StaticPart noticeJoinPoint = null;
+    private static JoinPoint.StaticPart personalNewsJoinPoint = null;
 
     private static JoinPoint.StaticPart incomeListJoinPoint = null;
 
-    private static JoinPoint.StaticPart joinPointPart63 = null;
-    private static JoinPoint.StaticPart joinPointPart64 = null;
-    private static JoinPoint.StaticPart joinPointPart65 = null;
-    private static JoinPoint.StaticPart joinPointPart66 = null;
+    private static JoinPoint.StaticPart withdrawListJoinPoint = null;
+    private static JoinPoint.StaticPart userWithdrawJoinPoint = null;
+    private static JoinPoint.StaticPart withdrawUpdateJoinPoint = null;
+    private static JoinPoint.StaticPart withdrawJoinPoint = null;
 
-    private static JoinPoint.StaticPart joinPointPart67 = null;
+    private static JoinPoint.StaticPart resetPwdJoinPoint = null;
 
-    private static JoinPoint.StaticPart joinPointPart68 = null;
+    private static JoinPoint.StaticPart resetPayPwdJoinPoint = null;
     private static JoinPoint.StaticPart changemobileJoinPoint = null;
-    private static JoinPoint.StaticPart joinPointPart70 = null;
-    private static JoinPoint.StaticPart joinPointPart71 = null;
-    private static JoinPoint.StaticPart joinPointPart72 = null;
-    private static JoinPoint.StaticPart joinPointPart73 = null;
-    private static JoinPoint.StaticPart joinPointPart74 = null;
-    private static JoinPoint.StaticPart joinPointPart75 = null;
-    private static JoinPoint.StaticPart joinPointPart76 = null;
+    private static JoinPoint.StaticPart mobilebindwxJoinPoint = null;
+    private static JoinPoint.StaticPart searchInStationJoinPoint = null;
+    private static JoinPoint.StaticPart searchTbJoinPoint = null;
+    private static JoinPoint.StaticPart searchPddJoinPoint = null;
+    private static JoinPoint.StaticPart searchJdJoinPoint = null;
+    private static JoinPoint.StaticPart searchVipshipJoinPoint = null;
+    private static JoinPoint.StaticPart searchSuningCommodityJoinPoint = null;
     private static JoinPoint.StaticPart homeBroadcastJoinPoint = null;
-    private static JoinPoint.StaticPart joinPointPart78 = null;
-    private static JoinPoint.StaticPart joinPointPart79 = null;
-    private static JoinPoint.StaticPart joinPointPart80 = null;
+    private static JoinPoint.StaticPart searchHotKeyJoinPoint = null;
+    private static JoinPoint.StaticPart ruleContentJoinPoint = null;
+    private static JoinPoint.StaticPart nativeCenterCfgJoinPoint = null;
 
-    private static JoinPoint.StaticPart joinPointPart81 = null;
-    private static JoinPoint.StaticPart joinPointPart82 = null;
+    private static JoinPoint.StaticPart unbindwxJoinPoint = null;
+    private static JoinPoint.StaticPart tutorWxnumJoinPoint = null;
 
     private static JoinPoint.StaticPart bottomNoticeJoinPoint = null;
 
-    private static JoinPoint.StaticPart joinPointPart84 = null;
+    private static JoinPoint.StaticPart nativeOuterLinkJoinPoint = null;
 
     private static JoinPoint.StaticPart getShopInfoJoinPoint = null;
 
-    private static JoinPoint.StaticPart checkUserPIDJoinPoint = null;
+    private static JoinPoint.StaticPart checkUserPidJoinPoint = null;
 
     private static JoinPoint.StaticPart checkAppinfoJoinPoint = null;
 
@@ -155,357 +168,361 @@ public class RequestManager {
 
     private static JoinPoint.StaticPart directLoginJoinPoint = null;
 
-    private static JoinPoint.StaticPart joinPointPart90 = null;
-    private static JoinPoint.StaticPart joinPointPart91 = null;
-    private static JoinPoint.StaticPart joinPointPart92 = null;
-    private static JoinPoint.StaticPart joinPointPart93 = null;
-    private static JoinPoint.StaticPart joinPointPart94 = null;
+    private static JoinPoint.StaticPart oneKeyConfigJoinPoint = null;
+    private static JoinPoint.StaticPart liveApplyInfoJoinPoint = null;
+    private static JoinPoint.StaticPart liveApplyRoomJoinPoint = null;
+    private static JoinPoint.StaticPart liveBuyInfoJoinPoint = null;
+    private static JoinPoint.StaticPart liveBuyPayInfoJoinPoint = null;
 
-    private static JoinPoint.StaticPart joinPointPart95 = null;
+    private static JoinPoint.StaticPart liveRoomListJoinPoint = null;
 
     private static JoinPoint.StaticPart getAnchorUserCenterInfoJoinPoint = null;
 
-    private static JoinPoint.StaticPart getAnchorCertificationStatusPoint = null;
-    private static JoinPoint.StaticPart joinPointPart98 = null;
-    private static JoinPoint.StaticPart joinPointPart99 = null;
+    private static JoinPoint.StaticPart getAnchorCertificationStatusJoinPoint = null;
+    private static JoinPoint.StaticPart liveRoomInfoJoinPoint = null;
+    private static JoinPoint.StaticPart liveCfgJoinPoint = null;
 
-    private static JoinPoint.StaticPart joinPointPart100 = null;
-    private static JoinPoint.StaticPart joinPointPart101 = null;
-    private static JoinPoint.StaticPart joinPointPart102 = null;
-    private static JoinPoint.StaticPart joinPointPart103 = null;
+    private static JoinPoint.StaticPart liveStartLiveJoinPoint = null;
+    private static JoinPoint.StaticPart liveFixedLiveJoinPoint = null;
+    private static JoinPoint.StaticPart videoApplyJoinPoint = null;
+    private static JoinPoint.StaticPart videoSignatureJoinPoint = null;
 
-    private static JoinPoint.StaticPart joinPointPart104 = null;
-    private static JoinPoint.StaticPart joinPointPart105 = null;
+    private static JoinPoint.StaticPart videoAddJoinPoint = null;
+    private static JoinPoint.StaticPart videoListJoinPoint = null;
 
-    private static JoinPoint.StaticPart joinPointPart106 = null;
+    private static JoinPoint.StaticPart videoInfoJoinPoint = null;
 
     /**
      * Fields ending in "Point" or "Part" have the same type and role as those ending in
      * "JoinPoint". The suffix carries no meaning the code relies on.
      */
-    private static JoinPoint.StaticPart homeGoodsPoint = null;
+    private static JoinPoint.StaticPart homeGoodsJoinPoint = null;
 
-    private static JoinPoint.StaticPart checkOpenLocalH5Point = null;
+    private static JoinPoint.StaticPart checkOpenLocalH5JoinPoint = null;
 
-    private static JoinPoint.StaticPart getTaobaoGoodsImagesPoint = null;
+    private static JoinPoint.StaticPart getTaobaoGoodsImagesJoinPoint = null;
 
-    private static JoinPoint.StaticPart getOutLinkUserInfoPoint = null;
+    private static JoinPoint.StaticPart getOutLinkUserInfoJoinPoint = null;
 
-    private static JoinPoint.StaticPart exchConfigPoint = null;
+    private static JoinPoint.StaticPart exchConfigJoinPoint = null;
 
-    private static JoinPoint.StaticPart exchCouponPoint = null;
+    private static JoinPoint.StaticPart exchCouponJoinPoint = null;
 
-    private static JoinPoint.StaticPart checkMobileInfoPoint = null;
+    private static JoinPoint.StaticPart checkMobileInfoJoinPoint = null;
 
-    private static JoinPoint.StaticPart joinPointPart114 = null;
+    private static JoinPoint.StaticPart restoreShortUrlJoinPoint = null;
 
-    private static JoinPoint.StaticPart exchInfoPoint = null;
-    private static JoinPoint.StaticPart joinPointPart116 = null;
-    private static JoinPoint.StaticPart everydayTaskPoint = null;
+    private static JoinPoint.StaticPart exchInfoJoinPoint = null;
+    private static JoinPoint.StaticPart wxSmallSettingJoinPoint = null;
+    private static JoinPoint.StaticPart everydayTaskJoinPoint = null;
 
-    private static JoinPoint.StaticPart getWechatSharePicPoint = null;
-    private static JoinPoint.StaticPart joinPointPart119 = null;
+    private static JoinPoint.StaticPart getWechatSharePicJoinPoint = null;
+    private static JoinPoint.StaticPart setTrackJoinPoint = null;
 
-    private static JoinPoint.StaticPart getTrackPoint = null;
-    private static JoinPoint.StaticPart getWebMatchPoint = null;
-    private static JoinPoint.StaticPart getGoodsPresellInfoPoint = null;
-    private static JoinPoint.StaticPart getNativeCadadPoint = null;
-    private static JoinPoint.StaticPart getArticleCfgPoint = null;
-    private static JoinPoint.StaticPart joinPointPart125 = null;
+    private static JoinPoint.StaticPart getTrackJoinPoint = null;
+    private static JoinPoint.StaticPart getWebMatchJoinPoint = null;
+    private static JoinPoint.StaticPart getGoodsPresellInfoJoinPoint = null;
+    private static JoinPoint.StaticPart getNativeCadadJoinPoint = null;
+    private static JoinPoint.StaticPart getArticleCfgJoinPoint = null;
+    private static JoinPoint.StaticPart wxbindinvitecodeJoinPoint = null;
 
-    private static JoinPoint.StaticPart bindMobilePoint = null;
+    private static JoinPoint.StaticPart bindMobileJoinPoint = null;
 
-    private static JoinPoint.StaticPart getVipUrlPoint = null;
+    private static JoinPoint.StaticPart getVipUrlJoinPoint = null;
 
-    private static JoinPoint.StaticPart accountStatusPoint = null;
+    private static JoinPoint.StaticPart accountStatusJoinPoint = null;
 
-    private static JoinPoint.StaticPart joinPointPart129 = null;
-    private static JoinPoint.StaticPart joinPointPart130 = null;
-    private static JoinPoint.StaticPart joinPointPart131 = null;
-    private static JoinPoint.StaticPart joinPointPart132 = null;
-    private static JoinPoint.StaticPart joinPointPart133 = null;
-    private static JoinPoint.StaticPart customGetRefundReasonListPart = null;
-    private static JoinPoint.StaticPart customEditRefundApplyPart = null;
-    private static JoinPoint.StaticPart customCreateRefundPart = null;
-    private static JoinPoint.StaticPart alibbCreateRefundPart = null;
-    private static JoinPoint.StaticPart alibbQueryRefundDetailPart = null;
-    private static JoinPoint.StaticPart customQueryRefundDetailPart = null;
-    private static JoinPoint.StaticPart alibbQueryRefundOperationListPart = null;
-    private static JoinPoint.StaticPart alibbReturnGoodsPart = null;
-    private static JoinPoint.StaticPart customReturnGoodsPart = null;
-    private static JoinPoint.StaticPart alibbGetLogisticCompanyListPart = null;
-    private static JoinPoint.StaticPart alibbCancelOrderPart = null;
-    private static JoinPoint.StaticPart customRefundOrderUpPart = null;
-    private static JoinPoint.StaticPart customCancelRefundApplyPart = null;
-    private static JoinPoint.StaticPart customCancelOrderPart = null;
-    private static JoinPoint.StaticPart alibbDelOrderPart = null;
-    private static JoinPoint.StaticPart customDelOrderPart = null;
-    private static JoinPoint.StaticPart customSureReceivingOrderPart = null;
-    private static JoinPoint.StaticPart alibbSureReceivingOrderPart = null;
+    private static JoinPoint.StaticPart launcherDatasJoinPoint = null;
+    private static JoinPoint.StaticPart pddShopInfoJoinPoint = null;
+    private static JoinPoint.StaticPart pddShopGoodsListJoinPoint = null;
+    private static JoinPoint.StaticPart saveMeiqiaIdJoinPoint = null;
+    private static JoinPoint.StaticPart searchBannerJoinPoint = null;
+    private static JoinPoint.StaticPart customGetRefundReasonListJoinPoint = null;
+    private static JoinPoint.StaticPart customEditRefundApplyJoinPoint = null;
+    private static JoinPoint.StaticPart customCreateRefundJoinPoint = null;
+    private static JoinPoint.StaticPart alibbCreateRefundJoinPoint = null;
+    private static JoinPoint.StaticPart alibbQueryRefundDetailJoinPoint = null;
+    private static JoinPoint.StaticPart customQueryRefundDetailJoinPoint = null;
+    private static JoinPoint.StaticPart alibbQueryRefundOperationListJoinPoint = null;
+    private static JoinPoint.StaticPart alibbReturnGoodsJoinPoint = null;
+    private static JoinPoint.StaticPart customReturnGoodsJoinPoint = null;
+    private static JoinPoint.StaticPart alibbGetLogisticCompanyListJoinPoint = null;
+    private static JoinPoint.StaticPart alibbCancelOrderJoinPoint = null;
+    private static JoinPoint.StaticPart customRefundOrderUpJoinPoint = null;
+    private static JoinPoint.StaticPart customCancelRefundApplyJoinPoint = null;
+    private static JoinPoint.StaticPart customCancelOrderJoinPoint = null;
+    private static JoinPoint.StaticPart alibbDelOrderJoinPoint = null;
+    private static JoinPoint.StaticPart customDelOrderJoinPoint = null;
+    private static JoinPoint.StaticPart customSureReceivingOrderJoinPoint = null;
+    private static JoinPoint.StaticPart alibbSureReceivingOrderJoinPoint = null;
 
-    private static JoinPoint.StaticPart getDuoMaiShopListPart = null;
-    private static JoinPoint.StaticPart getOrderCfgPart = null;
-    private static JoinPoint.StaticPart getOrderIconPart = null;
-    private static JoinPoint.StaticPart getSmsUserfilterPart = null;
-    private static JoinPoint.StaticPart getSmsUserListPart = null;
-    private static JoinPoint.StaticPart getSmsTemplatePart = null;
-    private static JoinPoint.StaticPart joinPointPart158 = null;
-    private static JoinPoint.StaticPart joinPointPart159 = null;
-    private static JoinPoint.StaticPart joinPointPart160 = null;
-    private static JoinPoint.StaticPart joinPointPart161 = null;
-    private static JoinPoint.StaticPart joinPointPart162 = null;
-    private static JoinPoint.StaticPart getAnchorCertificationPoint = null;
+    private static JoinPoint.StaticPart getDuoMaiShopListJoinPoint = null;
+    private static JoinPoint.StaticPart getOrderCfgJoinPoint = null;
+    private static JoinPoint.StaticPart getOrderIconJoinPoint = null;
+    private static JoinPoint.StaticPart getSmsUserfilterJoinPoint = null;
+    private static JoinPoint.StaticPart getSmsUserListJoinPoint = null;
+    private static JoinPoint.StaticPart getSmsTemplateJoinPoint = null;
+    private static JoinPoint.StaticPart liveFollowListJoinPoint = null;
+    private static JoinPoint.StaticPart liveFansListJoinPoint = null;
+    private static JoinPoint.StaticPart setAnchorCertificationJoinPoint = null;
+    private static JoinPoint.StaticPart smsPriceJoinPoint = null;
+    private static JoinPoint.StaticPart smsReChargeJoinPoint = null;
+    private static JoinPoint.StaticPart getAnchorCertificationJoinPoint = null;
 
-    private static JoinPoint.StaticPart getRoomConfigPoint = null;
+    private static JoinPoint.StaticPart getRoomConfigJoinPoint = null;
 
-    private static JoinPoint.StaticPart countOrdersNumPoint = null;
+    private static JoinPoint.StaticPart countOrdersNumJoinPoint = null;
 
-    private static JoinPoint.StaticPart getAreaListPoint = null;
+    private static JoinPoint.StaticPart getAreaListJoinPoint = null;
 
-    private static JoinPoint.StaticPart addressListPoint = null;
-    private static JoinPoint.StaticPart editAddressInfoPart = null;
-    private static JoinPoint.StaticPart delAddressPart = null;
-    private static JoinPoint.StaticPart joinPointPart170 = null;
-    private static JoinPoint.StaticPart getDefaultAddressPart = null;
+    private static JoinPoint.StaticPart addressListJoinPoint = null;
+    private static JoinPoint.StaticPart editAddressInfoJoinPoint = null;
+    private static JoinPoint.StaticPart delAddressJoinPoint = null;
+    private static JoinPoint.StaticPart setDefaultAddressJoinPoint = null;
+    private static JoinPoint.StaticPart getDefaultAddressJoinPoint = null;
 
-    private static JoinPoint.StaticPart alibbGoodsDetailsPart = null;
-    private static JoinPoint.StaticPart alibbPreviewOrderPart = null;
-    private static JoinPoint.StaticPart alibbConfirmOrderPart = null;
-    private static JoinPoint.StaticPart alibbPayOrderPart = null;
-    private static JoinPoint.StaticPart customPayOrderPart = null;
-    private static JoinPoint.StaticPart joinPointPart177 = null;
-    private static JoinPoint.StaticPart customFansOrderListPart = null;
+    private static JoinPoint.StaticPart alibbGoodsDetailsJoinPoint = null;
+    private static JoinPoint.StaticPart alibbPreviewOrderJoinPoint = null;
+    private static JoinPoint.StaticPart alibbConfirmOrderJoinPoint = null;
+    private static JoinPoint.StaticPart alibbPayOrderJoinPoint = null;
+    private static JoinPoint.StaticPart customPayOrderJoinPoint = null;
+    private static JoinPoint.StaticPart unionOrderListJoinPoint = null;
+    private static JoinPoint.StaticPart customFansOrderListJoinPoint = null;
 
-    private static JoinPoint.StaticPart alibbOrderDetailPart = null;
-    private static JoinPoint.StaticPart customOrderDetailPart = null;
-    private static JoinPoint.StaticPart alibbLogisticsInfoPart = null;
-    private static JoinPoint.StaticPart customLogisticsInfoPart = null;
+    private static JoinPoint.StaticPart alibbOrderDetailJoinPoint = null;
+    private static JoinPoint.StaticPart customOrderDetailJoinPoint = null;
+    private static JoinPoint.StaticPart alibbLogisticsInfoJoinPoint = null;
+    private static JoinPoint.StaticPart customLogisticsInfoJoinPoint = null;
 
-    private static JoinPoint.StaticPart joinPointPart183 = null;
-    private static JoinPoint.StaticPart alibbUploadRefundVoucherPart = null;
-    private static JoinPoint.StaticPart alibbGetRefundReasonListPart = null;
+    private static JoinPoint.StaticPart refundLogisticsJoinPoint = null;
+    private static JoinPoint.StaticPart alibbUploadRefundVoucherJoinPoint = null;
+    private static JoinPoint.StaticPart alibbGetRefundReasonListJoinPoint = null;
 
-    private static JoinPoint.StaticPart guidanceDatasPoint = null;
-    private static JoinPoint.StaticPart joinPointPart187 = null;
-    private static JoinPoint.StaticPart joinPointPart188 = null;
-    private static JoinPoint.StaticPart joinPointPart189 = null;
+    private static JoinPoint.StaticPart guidanceDatasJoinPoint = null;
+    private static JoinPoint.StaticPart liveGetLiveStatusJoinPoint = null;
+    private static JoinPoint.StaticPart liveRestoreLiveJoinPoint = null;
+    private static JoinPoint.StaticPart liveUnRestoreLiveJoinPoint = null;
 
-    private static JoinPoint.StaticPart ddqPoint = null;
+    private static JoinPoint.StaticPart ddqJoinPoint = null;
 
-    private static JoinPoint.StaticPart adListTypeMaxPoint = null;
+    private static JoinPoint.StaticPart getAdListWithMaxJoinPoint = null;
 
-    private static JoinPoint.StaticPart adListTypeMaxRefreshPoint = null;
+    private static JoinPoint.StaticPart getAdListWithRefreshJoinPoint = null;
 
-    private static JoinPoint.StaticPart adListTypePoint = null;
-    private static JoinPoint.StaticPart joinPointPart194 = null;
+    private static JoinPoint.StaticPart getAdListJoinPoint = null;
+    private static JoinPoint.StaticPart getLocalRankingJoinPoint = null;
 
-    private static JoinPoint.StaticPart daTaoKeGoodsDetailPoint = null;
-    private static JoinPoint.StaticPart joinPointPart196 = null;
-    private static JoinPoint.StaticPart joinPointPart197 = null;
-    private static JoinPoint.StaticPart joinPointPart198 = null;
-    private static JoinPoint.StaticPart joinPointPart199 = null;
-    private static JoinPoint.StaticPart joinPointPart200 = null;
-    private static JoinPoint.StaticPart cleanFootPoint = null;
-    private static JoinPoint.StaticPart joinPointPart202 = null;
-    private static JoinPoint.StaticPart joinPointPart203 = null;
+    private static JoinPoint.StaticPart daTaoKeGoodsDetailJoinPoint = null;
+    private static JoinPoint.StaticPart superLargeBrandJoinPoint = null;
+    private static JoinPoint.StaticPart superBrandInfoJoinPoint = null;
+    private static JoinPoint.StaticPart superBrandDetailJoinPoint = null;
+    private static JoinPoint.StaticPart customShopCheckPayJoinPoint = null;
+    private static JoinPoint.StaticPart getSuperAdListJoinPoint = null;
+    private static JoinPoint.StaticPart cleanFootJoinPoint = null;
+    private static JoinPoint.StaticPart multiCleanCollectJoinPoint = null;
+    private static JoinPoint.StaticPart getMaterialCfgJoinPoint = null;
 
-    private static JoinPoint.StaticPart commentIntroducePoint = null;
+    private static JoinPoint.StaticPart getCommentIntroduceJoinPoint = null;
 
-    private static JoinPoint.StaticPart goodsCommentListPoint = null;
+    private static JoinPoint.StaticPart getGoodsCommentListJoinPoint = null;
 
-    private static JoinPoint.StaticPart agentUserIncomePoint = null;
-    private static JoinPoint.StaticPart joinPointPart207 = null;
-    private static JoinPoint.StaticPart joinPointPart208 = null;
-    private static JoinPoint.StaticPart joinPointPart209 = null;
+    private static JoinPoint.StaticPart getAgentUserIncomeJoinPoint = null;
+    private static JoinPoint.StaticPart getAgentOwnAllianceJoinPoint = null;
+    private static JoinPoint.StaticPart getAgentOfficialAllianceJoinPoint = null;
+    private static JoinPoint.StaticPart getAgentScreenTimeListJoinPoint = null;
 
-    private static JoinPoint.StaticPart agentFansListPoint = null;
+    private static JoinPoint.StaticPart getAgentFansListJoinPoint = null;
 
-    private static JoinPoint.StaticPart agentFansInfoPoint = null;
+    private static JoinPoint.StaticPart getAgentFansInfoJoinPoint = null;
 
-    private static JoinPoint.StaticPart agentLevelListPoint = null;
+    private static JoinPoint.StaticPart getAgentLevelListJoinPoint = null;
 
-    private static JoinPoint.StaticPart joinPointPart213 = null;
-    private static JoinPoint.StaticPart joinPointPart214 = null;
+    private static JoinPoint.StaticPart smsSendJoinPoint = null;
+    private static JoinPoint.StaticPart payTotalSmsJoinPoint = null;
 
-    private static JoinPoint.StaticPart getSmsBalancePart = null;
-    private static JoinPoint.StaticPart getSuningGoodsInfoPart = null;
-    private static JoinPoint.StaticPart getSunningUrlPart = null;
-    private static JoinPoint.StaticPart getSuNingGoodsImgDetailPart = null;
-    private static JoinPoint.StaticPart joinPointPart219 = null;
+    private static JoinPoint.StaticPart getSmsBalanceJoinPoint = null;
+    private static JoinPoint.StaticPart getSuningGoodsInfoJoinPoint = null;
+    private static JoinPoint.StaticPart getSunningUrlJoinPoint = null;
+    private static JoinPoint.StaticPart getSuNingGoodsImgDetailJoinPoint = null;
+    private static JoinPoint.StaticPart vipSimilarRecommendJoinPoint = null;
 
-    private static JoinPoint.StaticPart integralScoreDoPart = null;
-    private static JoinPoint.StaticPart integralScoreTaskGetPart = null;
-    private static JoinPoint.StaticPart customShopGoodsDetailsPoint = null;
-    private static JoinPoint.StaticPart customShopStoreInfoPoint = null;
-    private static JoinPoint.StaticPart joinPointPart224 = null;
-    private static JoinPoint.StaticPart joinPointPart225 = null;
-    private static JoinPoint.StaticPart joinPointPart226 = null;
-    private static JoinPoint.StaticPart joinPointPart227 = null;
-    private static JoinPoint.StaticPart joinPointPart228 = null;
-    private static JoinPoint.StaticPart customOrderPayPoint = null;
-    private static JoinPoint.StaticPart customOrderConfirmPoint = null;
-    private static JoinPoint.StaticPart customAdjustPricePoint = null;
-    private static JoinPoint.StaticPart customStoreCfgPoint = null;
-    private static JoinPoint.StaticPart customSharePicPoint = null;
-    private static JoinPoint.StaticPart customShareMiniPoint = null;
-    private static JoinPoint.StaticPart customCouponListPoint = null;
-    private static JoinPoint.StaticPart customGetCouponPoint = null;
-    private static JoinPoint.StaticPart customCheckCreditPoint = null;
-    private static JoinPoint.StaticPart joinPointPart238 = null;
-    private static JoinPoint.StaticPart goodsLikesPoint = null;
-    private static JoinPoint.StaticPart editJdAuthorizePoint = null;
-    private static JoinPoint.StaticPart editPddAuthorizePoint = null;
-    private static JoinPoint.StaticPart agentHelpPoint = null;
-    private static JoinPoint.StaticPart agentOwnAllianceDetailsPoint = null;
-    private static JoinPoint.StaticPart joinPointPart244 = null;
-    private static JoinPoint.StaticPart allianceConfigPoint = null;
-    private static JoinPoint.StaticPart agentPaymentPoint = null;
-    private static JoinPoint.StaticPart agentWithdrawApplyPoint = null;
-    private static JoinPoint.StaticPart agentPayCfgPoint = null;
-    private static JoinPoint.StaticPart joinPointPart249 = null;
-    private static JoinPoint.StaticPart commonSuperiorInfoPoint = null;
-    private static JoinPoint.StaticPart historyContentPoint = null;
+    private static JoinPoint.StaticPart integralScoreDoJoinPoint = null;
+    private static JoinPoint.StaticPart integralScoreTaskGetJoinPoint = null;
+    private static JoinPoint.StaticPart customShopGoodsDetailsJoinPoint = null;
+    private static JoinPoint.StaticPart customShopStoreInfoJoinPoint = null;
+    private static JoinPoint.StaticPart liveCartListJoinPoint = null;
+    private static JoinPoint.StaticPart liveCartAddJoinPoint = null;
+    private static JoinPoint.StaticPart liveCartDelJoinPoint = null;
+    private static JoinPoint.StaticPart liveCartAdjustNumJoinPoint = null;
+    private static JoinPoint.StaticPart liveCartSubmitJoinPoint = null;
+    private static JoinPoint.StaticPart customOrderPayJoinPoint = null;
+    private static JoinPoint.StaticPart customOrderConfirmJoinPoint = null;
+    private static JoinPoint.StaticPart customAdjustPriceJoinPoint = null;
+    private static JoinPoint.StaticPart customStoreCfgJoinPoint = null;
+    private static JoinPoint.StaticPart customSharePicJoinPoint = null;
+    private static JoinPoint.StaticPart customShareMiniJoinPoint = null;
+    private static JoinPoint.StaticPart customCouponListJoinPoint = null;
+    private static JoinPoint.StaticPart customGetCouponJoinPoint = null;
+    private static JoinPoint.StaticPart customCheckCreditJoinPoint = null;
+    private static JoinPoint.StaticPart liveCustomShopGoodsListJoinPoint = null;
+    private static JoinPoint.StaticPart goodsLikesJoinPoint = null;
+    private static JoinPoint.StaticPart editJdAuthorizeJoinPoint = null;
+    private static JoinPoint.StaticPart editPddAuthorizeJoinPoint = null;
+    private static JoinPoint.StaticPart getAgentHelpJoinPoint = null;
+    private static JoinPoint.StaticPart getAgentOwnAllianceDetailsJoinPoint = null;
+    private static JoinPoint.StaticPart getOfficialAllianceDetailsJoinPoint = null;
+    private static JoinPoint.StaticPart getAllianceConfigJoinPoint = null;
+    private static JoinPoint.StaticPart getAgenPaymentJoinPoint = null;
+    private static JoinPoint.StaticPart getAgentWithdrawApplyJoinPoint = null;
+    private static JoinPoint.StaticPart getAgentPayCfgJoinPoint = null;
+    private static JoinPoint.StaticPart getSuperiorInfoJoinPoint = null;
+    private static JoinPoint.StaticPart getCommonSuperiorInfoJoinPoint = null;
+    private static JoinPoint.StaticPart getHistoryContentJoinPoint = null;
 
-    private static JoinPoint.StaticPart joinPointPart252 = null;
-    private static JoinPoint.StaticPart joinPointPart253 = null;
-    private static JoinPoint.StaticPart joinPointPart254 = null;
-    private static JoinPoint.StaticPart joinPointPart255 = null;
-    private static JoinPoint.StaticPart joinPointPart256 = null;
-    private static JoinPoint.StaticPart joinPointPart257 = null;
-    private static JoinPoint.StaticPart joinPointPart258 = null;
-    private static JoinPoint.StaticPart joinPointPart259 = null;
-    private static JoinPoint.StaticPart joinPointPart260 = null;
-    private static JoinPoint.StaticPart joinPointPart261 = null;
-    private static JoinPoint.StaticPart joinPointPart262 = null;
-    private static JoinPoint.StaticPart joinPointPart263 = null;
-    private static JoinPoint.StaticPart joinPointPart264 = null;
-    private static JoinPoint.StaticPart joinPointPart265 = null;
-    private static JoinPoint.StaticPart joinPointPart266 = null;
-    private static JoinPoint.StaticPart joinPointPart267 = null;
-    private static JoinPoint.StaticPart cateSalePoint = null;
-    private static JoinPoint.StaticPart joinPointPart269 = null;
-    private static JoinPoint.StaticPart fansStatisticsPoint = null;
-    private static JoinPoint.StaticPart joinPointPart271 = null;
-    private static JoinPoint.StaticPart joinPointPart272 = null;
-    private static JoinPoint.StaticPart joinPointPart273 = null;
-    private static JoinPoint.StaticPart joinPointPart274 = null;
-    private static JoinPoint.StaticPart joinPointPart275 = null;
-    private static JoinPoint.StaticPart editUserLevelPoint = null;
-    private static JoinPoint.StaticPart agentFansIncomePoint = null;
-    private static JoinPoint.StaticPart agentTypeListPoint = null;
-    private static JoinPoint.StaticPart agentOrderListPoint = null;
-    private static JoinPoint.StaticPart agentOrderListByBillingPoint = null;
-    private static JoinPoint.StaticPart agentOrderIncomeListPoint = null;
-    private static JoinPoint.StaticPart agentInviteRankingPoint = null;
-    private static JoinPoint.StaticPart agentCommissionRankingPoint = null;
-    private static JoinPoint.StaticPart agentOrderRankingPoint = null;
-    private static JoinPoint.StaticPart aliConfigListPoint = null;
-    private static JoinPoint.StaticPart jdConfigListPoint = null;
-    private static JoinPoint.StaticPart joinPointPart287 = null;
-    private static JoinPoint.StaticPart aliAuthorizePoint = null;
-    private static JoinPoint.StaticPart jdAuthorizePoint = null;
-    private static JoinPoint.StaticPart joinPointPart290 = null;
-    private static JoinPoint.StaticPart editAliConfigPoint = null;
-    private static JoinPoint.StaticPart commodityDetailsTBPoint = null;
-    private static JoinPoint.StaticPart joinPointPart293 = null;
-    private static JoinPoint.StaticPart applyRefundPoint = null;
-    private static JoinPoint.StaticPart joinPointPart295 = null;
-    private static JoinPoint.StaticPart joinPointPart296 = null;
-    private static JoinPoint.StaticPart applyPlatformPoint = null;
-    private static JoinPoint.StaticPart joinPointPart298 = null;
-    private static JoinPoint.StaticPart joinPointPart299 = null;
-    private static JoinPoint.StaticPart joinPointPart300 = null;
-    private static JoinPoint.StaticPart joinPointPart301 = null;
-    private static JoinPoint.StaticPart joinPointPart302 = null;
-    private static JoinPoint.StaticPart joinPointPart303 = null;
-    private static JoinPoint.StaticPart joinPointPart304 = null;
-    private static JoinPoint.StaticPart joinPointPart305 = null;
-    private static JoinPoint.StaticPart corpsCfgPoint = null;
-    private static JoinPoint.StaticPart checkJoinPoint = null;
-    private static JoinPoint.StaticPart expressCompanyPoint = null;
-    private static JoinPoint.StaticPart customAdConfigPoint = null;
-    private static JoinPoint.StaticPart customAdTaskPoint = null;
-    private static JoinPoint.StaticPart joinPointPart311 = null;
-    private static JoinPoint.StaticPart cinemaFilmListPoint = null;
-    private static JoinPoint.StaticPart joinPointPart313 = null;
-    private static JoinPoint.StaticPart joinPointPart314 = null;
-    private static JoinPoint.StaticPart joinPointPart315 = null;
-    private static JoinPoint.StaticPart joinPointPart316 = null;
-    private static JoinPoint.StaticPart activityOrderPayPoint = null;
-    private static JoinPoint.StaticPart joinPointPart318 = null;
-    private static JoinPoint.StaticPart joinPointPart319 = null;
-    private static JoinPoint.StaticPart joinPointPart320 = null;
-    private static JoinPoint.StaticPart joinPointPart321 = null;
-    private static JoinPoint.StaticPart joinPointPart322 = null;
-    private static JoinPoint.StaticPart joinPointPart323 = null;
-    private static JoinPoint.StaticPart joinPointPart324 = null;
-    private static JoinPoint.StaticPart joinPointPart325 = null;
-    private static JoinPoint.StaticPart joinPointPart326 = null;
-    private static JoinPoint.StaticPart joinPointPart327 = null;
-    private static JoinPoint.StaticPart joinPointPart328 = null;
-    private static JoinPoint.StaticPart joinPointPart329 = null;
-    private static JoinPoint.StaticPart joinPointPart330 = null;
-    private static JoinPoint.StaticPart joinPointPart331 = null;
-    private static JoinPoint.StaticPart joinPointPart332 = null;
-    private static JoinPoint.StaticPart fansByTimePoint = null;
-    private static JoinPoint.StaticPart joinPointPart334 = null;
-    private static JoinPoint.StaticPart joinPointPart335 = null;
+    private static JoinPoint.StaticPart getPayPasswordStatusJoinPoint = null;
+    private static JoinPoint.StaticPart walkSettingJoinPoint = null;
+    private static JoinPoint.StaticPart walkDayGameStepExchangeScoreJoinPoint = null;
+    private static JoinPoint.StaticPart walkUserInfoJoinPoint = null;
+    private static JoinPoint.StaticPart walkReportingJoinPoint = null;
+    private static JoinPoint.StaticPart walkStepRewardJoinPoint = null;
+    private static JoinPoint.StaticPart walkDoubleRewardJoinPoint = null;
+    private static JoinPoint.StaticPart walkAdRewardJoinPoint = null;
+    private static JoinPoint.StaticPart walkSigninRewardJoinPoint = null;
+    private static JoinPoint.StaticPart walkSupplementSigninRewardJoinPoint = null;
+    private static JoinPoint.StaticPart walkHourRewardJoinPoint = null;
+    private static JoinPoint.StaticPart walkCfgJoinPoint = null;
+    private static JoinPoint.StaticPart sleepSettingJoinPoint = null;
+    private static JoinPoint.StaticPart sleepUserInfoJoinPoint = null;
+    private static JoinPoint.StaticPart sleepStartJoinPoint = null;
+    private static JoinPoint.StaticPart sleepWakeupJoinPoint = null;
+    private static JoinPoint.StaticPart cateSaleJoinPoint = null;
+    private static JoinPoint.StaticPart productSaleJoinPoint = null;
+    private static JoinPoint.StaticPart fansStatisticsJoinPoint = null;
+    private static JoinPoint.StaticPart unionTypeJoinPoint = null;
+    private static JoinPoint.StaticPart withdrawRecordListJoinPoint = null;
+    private static JoinPoint.StaticPart platformLogListJoinPoint = null;
+    private static JoinPoint.StaticPart userPageViewJoinPoint = null;
+    private static JoinPoint.StaticPart userStructJoinPoint = null;
+    private static JoinPoint.StaticPart editUserLevelJoinPoint = null;
+    private static JoinPoint.StaticPart getAgentFansIncomeJoinPoint = null;
+    private static JoinPoint.StaticPart getAgentTypeListJoinPoint = null;
+    private static JoinPoint.StaticPart getAgentOrderListByStatusJoinPoint = null;
+    private static JoinPoint.StaticPart getAgentOrderListByBillingJoinPoint = null;
+    private static JoinPoint.StaticPart getAgentOrderIncomeListJoinPoint = null;
+    private static JoinPoint.StaticPart getAgentInviteRankingJoinPoint = null;
+    private static JoinPoint.StaticPart getAgentCommissionRankingJoinPoint = null;
+    private static JoinPoint.StaticPart getAgentOrderRankingJoinPoint = null;
+    private static JoinPoint.StaticPart getAliConfigListJoinPoint = null;
+    private static JoinPoint.StaticPart getJdConfigListJoinPoint = null;
+    private static JoinPoint.StaticPart getPddConfigListJoinPoint = null;
+    private static JoinPoint.StaticPart getAliAuthorizeJoinPoint = null;
+    private static JoinPoint.StaticPart getJdAuthorizeJoinPoint = null;
+    private static JoinPoint.StaticPart getPddAuthorizeJoinPoint = null;
+    private static JoinPoint.StaticPart editAliConfigJoinPoint = null;
+    private static JoinPoint.StaticPart commodityDetailsTbJoinPoint = null;
+    private static JoinPoint.StaticPart getNewRefundReasonJoinPoint = null;
+    private static JoinPoint.StaticPart applyRefundJoinPoint = null;
+    private static JoinPoint.StaticPart refundCancelJoinPoint = null;
+    private static JoinPoint.StaticPart refundEditJoinPoint = null;
+    private static JoinPoint.StaticPart applyPlatformJoinPoint = null;
+    private static JoinPoint.StaticPart refundProveJoinPoint = null;
+    private static JoinPoint.StaticPart refundCourierJoinPoint = null;
+    private static JoinPoint.StaticPart getLiveShareInfoJoinPoint = null;
+    private static JoinPoint.StaticPart smartscanCfgJoinPoint = null;
+    private static JoinPoint.StaticPart getXcxGoodsDetailPageJoinPoint = null;
+    private static JoinPoint.StaticPart getListGoodsLikesJoinPoint = null;
+    private static JoinPoint.StaticPart shareActivityInfoJoinPoint = null;
+    private static JoinPoint.StaticPart getShareUrlJoinPoint = null;
+    private static JoinPoint.StaticPart getCorpsCfgJoinPoint = null;
+    private static JoinPoint.StaticPart checkJoinJoinPoint = null;
+    private static JoinPoint.StaticPart expressCompanyJoinPoint = null;
+    private static JoinPoint.StaticPart customAdConfigJoinPoint = null;
+    private static JoinPoint.StaticPart customAdTaskJoinPoint = null;
+    private static JoinPoint.StaticPart partnerOrderCfgJoinPoint = null;
+    private static JoinPoint.StaticPart cinemaFilmListJoinPoint = null;
+    private static JoinPoint.StaticPart getSettingJoinPoint = null;
+    private static JoinPoint.StaticPart presaleJoinPoint = null;
+    private static JoinPoint.StaticPart limitTimeSaleJoinPoint = null;
+    private static JoinPoint.StaticPart previewOrderJoinPoint = null;
+    private static JoinPoint.StaticPart activityOrderPayJoinPoint = null;
+    private static JoinPoint.StaticPart orderProfitJoinPoint = null;
+    private static JoinPoint.StaticPart orderPieJoinPoint = null;
+    private static JoinPoint.StaticPart sleepAdRewardJoinPoint = null;
+    private static JoinPoint.StaticPart sleepAdJoinPoint = null;
+    private static JoinPoint.StaticPart sleepScoreRecordsJoinPoint = null;
+    private static JoinPoint.StaticPart sleepCreateInviteJoinPoint = null;
+    private static JoinPoint.StaticPart slideCategoryJoinPoint = null;
+    private static JoinPoint.StaticPart getKaoLaGoodsInfoJoinPoint = null;
+    private static JoinPoint.StaticPart searchKaoLaGoodsJoinPoint = null;
+    private static JoinPoint.StaticPart getTeamFansIndexNewJoinPoint = null;
+    private static JoinPoint.StaticPart getTeamFansLevelsJoinPoint = null;
+    private static JoinPoint.StaticPart getUserLevel1DataJoinPoint = null;
+    private static JoinPoint.StaticPart getUserLevel2DataJoinPoint = null;
+    private static JoinPoint.StaticPart getUserLevel3DataJoinPoint = null;
+    private static JoinPoint.StaticPart spellJoinPoint = null;
+    private static JoinPoint.StaticPart getFansByTimeJoinPoint = null;
+    private static JoinPoint.StaticPart newTeamFansListJoinPoint = null;
+    private static JoinPoint.StaticPart getListDataokeRankJoinPoint = null;
     /**
      * This is a separate variable from daTaoKeGoodsDetailPoint, declared earlier. A call site that
      * reads one of them does not get the other's value, so switching which name it reads changes
      * which StaticPart it gets.
      */
-    private static JoinPoint.StaticPart daTaoKeGoodsDetailPoint2 = null;
-    private static JoinPoint.StaticPart joinPointPart337 = null;
-    private static JoinPoint.StaticPart cloudBillCfgPoint = null;
-    private static JoinPoint.StaticPart addSendRingWordPoint = null;
-    private static JoinPoint.StaticPart goodsSendStatusPoint = null;
-    private static JoinPoint.StaticPart cloudBillIndexPoint = null;
-    private static JoinPoint.StaticPart afterSalePoint = null;
-    private static JoinPoint.StaticPart joinPointPart343 = null;
-    private static JoinPoint.StaticPart joinPointPart344 = null;
-    private static JoinPoint.StaticPart commodityDetailsJDPoint = null;
-    private static JoinPoint.StaticPart groupOrderListPoint = null;
-    private static JoinPoint.StaticPart groupOrderDetailPoint = null;
-    private static JoinPoint.StaticPart joinPointPart348 = null;
-    private static JoinPoint.StaticPart joinPointPart349 = null;
-    private static JoinPoint.StaticPart joinPointPart350 = null;
-    private static JoinPoint.StaticPart joinPointPart351 = null;
-    private static JoinPoint.StaticPart joinPointPart352 = null;
-    private static JoinPoint.StaticPart joinPointPart353 = null;
-    private static JoinPoint.StaticPart joinPointPart354 = null;
-    private static JoinPoint.StaticPart joinPointPart355 = null;
-    private static JoinPoint.StaticPart joinPointPart356 = null;
-    private static JoinPoint.StaticPart joinPointPart357 = null;
-    private static JoinPoint.StaticPart joinPointPart358 = null;
-    private static JoinPoint.StaticPart joinPointPart359 = null;
-    private static JoinPoint.StaticPart joinPointPart360 = null;
-    private static JoinPoint.StaticPart joinPointPart361 = null;
-    private static JoinPoint.StaticPart commodityDetailsVipPoint = null;
-    private static JoinPoint.StaticPart commodityDetailsPDDPoint = null;
-    private static JoinPoint.StaticPart getTaobaoUrlPoint = null;
-    private static JoinPoint.StaticPart getJingdongUrlPoint = null;
-    private static JoinPoint.StaticPart getZeroBuyUrlPoint = null;
-    private static JoinPoint.StaticPart getPinduoduoUrlPoint = null;
-    private static JoinPoint.StaticPart commodityBulletScreenPoint = null;
-    private static JoinPoint.StaticPart joinPointPart369 = null;
-    private static JoinPoint.StaticPart commodityListPoint = null;
-    private static JoinPoint.StaticPart commodityClassifyPoint = null;
-    private static JoinPoint.StaticPart commodityClassifyCommodityListPoint = null;
-    private static JoinPoint.StaticPart joinPointPart373 = null;
-    private static JoinPoint.StaticPart joinPointPart374 = null;
-    private static JoinPoint.StaticPart editUserInfoFullPoint = null;
-    private static JoinPoint.StaticPart editUserWechatIdPoint = null;
-    private static JoinPoint.StaticPart editUserInfoNickNamePoint = null;
-    private static JoinPoint.StaticPart editUserPrivacyPoint = null;
-    private static JoinPoint.StaticPart footListPoint = null;
+    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailJoinPoint = null;
+    private static JoinPoint.StaticPart getXiaomanConfigJoinPoint = null;
+    private static JoinPoint.StaticPart getCloudBillCfgJoinPoint = null;
+    private static JoinPoint.StaticPart addSendRingWordJoinPoint = null;
+    private static JoinPoint.StaticPart getGoodsSendStatusJoinPoint = null;
+    private static JoinPoint.StaticPart getCloudBillIndexJoinPoint = null;
+    private static JoinPoint.StaticPart getAfterSaleJoinPoint = null;
+    private static JoinPoint.StaticPart getNewRefundOrderInfoJoinPoint = null;
+    private static JoinPoint.StaticPart getRefundShippingJoinPoint = null;
+    private static JoinPoint.StaticPart commodityDetailsJdJoinPoint = null;
+    private static JoinPoint.StaticPart groupOrderListJoinPoint = null;
+    private static JoinPoint.StaticPart groupOrderDetailJoinPoint = null;
+    private static JoinPoint.StaticPart getSharePosterJoinPoint = null;
+    private static JoinPoint.StaticPart seckillJoinPoint = null;
+    private static JoinPoint.StaticPart meituanGetProvinceListJoinPoint = null;
+    private static JoinPoint.StaticPart meituanGetCityListJoinPoint = null;
+    private static JoinPoint.StaticPart meituanGetCityCategoryListJoinPoint = null;
+    private static JoinPoint.StaticPart meituanGetMtBusinessDistrictListJoinPoint = null;
+    private static JoinPoint.StaticPart meituanGetDpBusinessDistrictListJoinPoint = null;
+    private static JoinPoint.StaticPart meituanSearchJoinPoint = null;
+    private static JoinPoint.StaticPart meituanOriginalSearchJoinPoint = null;
+    private static JoinPoint.StaticPart meituanGetTeamBuyingDictJoinPoint = null;
+    private static JoinPoint.StaticPart meituanGetSecKillSessionJoinPoint = null;
+    private static JoinPoint.StaticPart meituanGetSecKillListJoinPoint = null;
+    private static JoinPoint.StaticPart meituanGetSecKillDictJoinPoint = null;
+    private static JoinPoint.StaticPart meituanGetTeamBuyingShopInfoJoinPoint = null;
+    private static JoinPoint.StaticPart commodityDetailsVipJoinPoint = null;
+    private static JoinPoint.StaticPart commodityDetailsPddJoinPoint = null;
+    private static JoinPoint.StaticPart getTaobaoUrlJoinPoint = null;
+    private static JoinPoint.StaticPart getJingdongUrlJoinPoint = null;
+    private static JoinPoint.StaticPart getZeroBuyUrlJoinPoint = null;
+    private static JoinPoint.StaticPart getPinduoduoUrlJoinPoint = null;
+    private static JoinPoint.StaticPart commodityBulletScreenJoinPoint = null;
+    private static JoinPoint.StaticPart plateCommodityClassifyListJoinPoint = null;
+    private static JoinPoint.StaticPart commodityListJoinPoint = null;
+    private static JoinPoint.StaticPart commodityClassifyJoinPoint = null;
+    private static JoinPoint.StaticPart commodityClassifyCommodityListJoinPoint = null;
+    private static JoinPoint.StaticPart userInfoJoinPoint = null;
+    private static JoinPoint.StaticPart minePagePersonInfoJoinPoint = null;
+    private static JoinPoint.StaticPart editUserInfoJoinPoint = null;
+    /**
+     * editUserInfo has two overloads. This static part belongs to the wechat_id-only form, while
+     * editUserInfoJoinPoint belongs to the five-field form.
+     */
+    private static JoinPoint.StaticPart editUserInfoWechatIdJoinPoint = null;
+    private static JoinPoint.StaticPart editUserInfoNickNameJoinPoint = null;
+    private static JoinPoint.StaticPart editUserPrivacyJoinPoint = null;
+    private static JoinPoint.StaticPart footListJoinPoint = null;
     /**
      * This is the last field declaration, and the static block below must stay after it. Java runs
      * static field initialisers and static blocks in textual order. If the block moved above any
      * declaration, that field's "= null" would run after the block and wipe out the value it had
      * just set.
      */
-    private static JoinPoint.StaticPart joinPointPart380 = null;
+    private static JoinPoint.StaticPart orderListJoinPoint = null;
 
     // fills the join point static parts above
     static {
@@ -515,6 +532,2173 @@ public class RequestManager {
         // initialisation fails with ExceptionInInitializerError. Every later attempt to use
         // RequestManager in the same class loader then fails with NoClassDefFoundError rather than
         // re-running the block.
-        initJoinPointStaticParts();
+        initJoinPoints();
+    }
+
+    /**
+     * Builds the AspectJ static join point parts of the woven request methods.
+     */
+    private static void initJoinPoints() {
+        // The Factory records "RequestManager.java" as the file name for every join point made
+        // below, so each source location reads as that file plus the line number passed to
+        // makeSJP. The class argument is the one whose class loader resolves the type names
+        // written in the signature strings. Every class named there, including
+        // com.commonlib.model.net.callback.SimpleHttpCallback and java.io.File, must therefore be
+        // loadable from RequestManager's loader.
+        Factory factory = new Factory("RequestManager.java", RequestManager.class);
+        // makeSJP takes three things: the join point kind, the method signature and a source line.
+        // "method-execution" marks the body of the method itself, so the join point applies
+        // whoever the caller is. In makeMethodSig, the modifiers string is parsed as a hexadecimal
+        // bit mask: 0x9 = 0x1 (public) | 0x8 (static). A method that stops being static would need
+        // "1" here. The next two strings list parameter types and parameter names, each separated
+        // by ':'. The types are fully qualified, and primitives are written as keywords such as
+        // "int", "long" or "double". The empty string means no declared exceptions, and the last
+        // string is the return type. Both lists must have the same length: appConfig has 6 types
+        // and 6 names, ending in callback. The final int is the source line that the join point's
+        // source location reports. Only the line differs between two join points that share a
+        // signature.
+        appConfigJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "appConfig", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "client_type:app_version:code_version:hash:app_mode:callback", "", "void"), 29);
+        nativeCenterCfgJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "nativeCenterCfg", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "hash:app_version:callback", "", "void"), 41);
+        // The assignments are not in source-line order: 29, 41, 139, then 1019 and so on. Each
+        // makeSJP call is independent, so reordering them changes nothing. Only the line argument
+        // inside each call matters, and it must match the line of the method it describes.
+        getJingdongUrlJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getJingdongUrl", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "id:url:forceUpdate:callback", "", "void"), 139);
+        // shopList is overloaded, so each overload needs its own static part with its own
+        // parameter list. This one is shopList(int page, String category_id, String sort,
+        // callback), a 4-parameter signature. The overload at 134 is shopList(int page, callback),
+        // with 2 parameters. If the two parameter lists were swapped, advice would report the
+        // wrong overload.
+        shopListSortedJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "shopList", "com.telvifen.app.manager.RequestManager",
+                "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "page:category_id:sort:callback", "", "void"), 1019);
+        customShopGoodsListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customShopGoodsList", "com.telvifen.app.manager.RequestManager",
+                "int:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "page:pageSize:goods_name:category_id:sort:callback", "", "void"), 1027);
+        shopCfgJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "shopCfg", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
+                1034);
+        // This is the second shopList overload, shopList(int page, callback). Its parameter list
+        // must stay distinct from the 4-parameter one assigned to shopListSortedJoinPoint.
+        shopListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "shopList", "com.telvifen.app.manager.RequestManager",
+                "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 1041);
+        homeGoodsJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "homeGoods", "com.telvifen.app.manager.RequestManager",
+                "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 1048);
+        checkOpenLocalH5JoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "checkOpenLocalH5", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1057);
+        getTaobaoGoodsImagesJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getTaobaoGoodsImages", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
+                "void"), 1066);
+        getOutLinkUserInfoJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getOutLinkUserInfo", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1074);
+        exchConfigJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "exchConfig", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1082);
+        exchCouponJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "exchCoupon", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "product_id:os:plat:callback", "", "void"), 1090);
+        getZeroBuyUrlJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getZeroBuyUrl", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 147);
+        checkMobileInfoJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "checkMobileInfo", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "iso:mobile:callback", "", "void"), 1098);
+        restoreShortUrlJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "restoreShortUrl", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "short_url:forceUpdate:callback", "", "void"), 1106);
+        exchInfoJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "exchInfo", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "price:num_iid:type:callback", "", "void"), 1114);
+        wxSmallSettingJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "wxSmallSetting", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1122);
+        everydayTaskJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "everydayTask", "com.telvifen.app.manager.RequestManager",
+                "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 1131);
+        // num_iid is a String, while type and encode are ints.
+        getWechatSharePicJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getWechatSharePic", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "num_iid:type:encode:callback", "", "void"), 1144);
+        setTrackJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "setTrack", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "rand:namespace:data:expire:callback", "", "void"), 1157);
+        getTrackJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getTrack", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "rand:namespace:callback", "", "void"), 1168);
+        getWebMatchJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getWebMatch", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:callback", "", "void"),
+                1176);
+        getGoodsPresellInfoJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getGoodsPresellInfo", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:callback", "", "void"),
+                1184);
+        // search_id and id are Strings, while multi_group and self are ints.
+        getPinduoduoUrlJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getPinduoduoUrl", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "search_id:id:multi_group:self:callback", "", "void"), 159);
+        getNativeCadadJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getNativeCadad", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1192);
+        getArticleCfgJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getArticleCfg", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1197);
+        wxbindinvitecodeJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "wxbindinvitecode", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "userinfo:invite_code:callback", "", "void"), 1205);
+        bindMobileJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "bindMobile", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "iso:mobile:captcha:callback", "", "void"), 1213);
+        getVipUrlJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getVipUrl", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
+                "void"), 1221);
+        accountStatusJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "accountStatus", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:callback", "", "void"),
+                1229);
+        pddShopInfoJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "pddShopInfo", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "shop_id:nogoods:callback", "", "void"), 1237);
+        pddShopGoodsListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "pddShopGoodsList", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:page:callback", "",
+                "void"), 1245);
+        saveMeiqiaIdJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "saveMeiqiaId", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "mqclientid:callback", "",
+                "void"), 1253);
+        searchBannerJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "searchBanner", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1261);
+        commodityBulletScreenJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "commodityBulletScreen", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 166);
+        unbindwxJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "unbindwx", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1269);
+        tutorWxnumJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "tutorWxnum", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1277);
+        bottomNoticeJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "bottomNotice", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "forceUpdate:callback", "",
+                "void"), 1285);
+        nativeOuterLinkJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "nativeOuterLink", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "alias_name:callback", "",
+                "void"), 1295);
+        getShopInfoJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getShopInfo", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1304);
+        // The method name inside the signature is case-sensitive and must match the declared
+        // method exactly: "checkUserPID", not the field's "checkUserPid". The signature's
+        // getName() reports this string as written.
+        checkUserPidJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "checkUserPID", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1312);
+        checkAppinfoJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "checkAppinfo", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1320);
+        checkZfbInfoJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "checkZfbInfo", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "account:real_name:callback", "", "void"), 1331);
+        directLoginJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "directLogin", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "token:callback", "", "void"),
+                1339);
+        oneKeyConfigJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "oneKeyConfig", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1347);
+        // sector_id is a long here but an int in commodityList at 316. Each signature must use the
+        // type its own method declares, so the two cannot be copied from each other. This list has
+        // 10 entries: long, 7 ints, a String cate_id, and the callback.
+        plateCommodityClassifyListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "plateCommodityClassifyList", "com.telvifen.app.manager.RequestManager",
+                "long:int:int:int:int:int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "sector_id:page:pagesize:sales_up:sales_down:price_up:price_down:tkrates_down:cate_id:callback", "",
+                "void"), 200);
+        liveApplyInfoJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveApplyInfo", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1356);
+        liveApplyRoomJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveApplyRoom", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1364);
+        liveBuyInfoJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveBuyInfo", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1372);
+        liveBuyPayInfoJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveBuyPayInfo", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"),
+                1382);
+        liveRoomListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveRoomList", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "user_id:page:pagesize:require_id:callback", "", "void"), 1390);
+        getAnchorUserCenterInfoJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAnchorUserCenterInfo", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1399);
+        getAnchorCertificationStatusJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAnchorCertificationStatus", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "is_exist_vod:callback", "",
+                "void"), 1409);
+        liveRoomInfoJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveRoomInfo", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "room_id:callback", "", "void"),
+                1417);
+        liveCfgJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveCfg", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1425);
+        liveStartLiveJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveStartLive", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "cover_image_url:name:callback", "", "void"), 1433);
+        // sector_id is typed int here, unlike the long in plateCommodityClassifyList at 276.
+        commodityListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "commodityList", "com.telvifen.app.manager.RequestManager",
+                "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "sector_id:page:pagesize:callback",
+                "", "void"), 207);
+        liveFixedLiveJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveFixedLive", "com.telvifen.app.manager.RequestManager",
+                "long:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "fixedtime:cover_image_url:name:callback", "", "void"), 1441);
+        videoApplyJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "videoApply", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1450);
+        videoSignatureJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "videoSignature", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1458);
+        // There are 8 parameters. Six Strings are followed by an int goods_type and the callback.
+        videoAddJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "videoAdd", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "file_id:name:description:cover_image:url:goods_ids:goods_type:callback", "", "void"), 1473);
+        videoListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "videoList", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "user_id:page:pagesize:is_scroll_play:callback", "", "void"), 1483);
+        // file_id is an int here, while videoAdd at 330 takes file_id as a String.
+        videoInfoJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "videoInfo", "com.telvifen.app.manager.RequestManager",
+                "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "file_id:type:callback", "", "void"),
+                1495);
+        liveFollowListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveFollowList", "com.telvifen.app.manager.RequestManager",
+                "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
+                1503);
+        liveFansListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveFansList", "com.telvifen.app.manager.RequestManager",
+                "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
+                1512);
+        // Five Strings are followed by the callback.
+        setAnchorCertificationJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "setAnchorCertification", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "hand_card_image:front_card_image:back_card_image:real_name:card_number:callback", "", "void"), 1528);
+        getAnchorCertificationJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAnchorCertification", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1536);
+        commodityClassifyJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "commodityClassify", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"),
+                216);
+        getRoomConfigJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getRoomConfig", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1544);
+        countOrdersNumJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "countOrdersNum", "com.telvifen.app.manager.RequestManager",
+                "int:com.commonlib.model.net.callback.SimpleHttpCallback", "view_type:callback", "", "void"), 1556);
+        getAreaListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAreaList", "com.telvifen.app.manager.RequestManager",
+                "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pid:callback", "", "void"), 1564);
+        addressListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "addressList", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1572);
+        // This is the longest parameter list in this class. It has 17 types and 17 names: 16
+        // address fields followed by callback. The int entries sit at positions 4, 6, 8, 10 and 15
+        // (province_id, city_id, district_id, town_id, is_default). Adding or removing a parameter
+        // means editing both lists at the same position.
+        editAddressInfoJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "editAddressInfo", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "id:consigner:mobile:province_id:province:city_id:city:district_id:district:town_id:town:address:zip_code:area_code:is_default:tag:callback",
+                "", "void"), 1585);
+        delAddressJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "delAddress", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"),
+                1593);
+        setDefaultAddressJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "setDefaultAddress", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
+                1601);
+        getDefaultAddressJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getDefaultAddress", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1609);
+        alibbGoodsDetailsJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbGoodsDetails", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_id:source:callback",
+                "", "void"), 1620);
+        // There are 8 parameters. source and quantity, the 4th and 5th, are ints.
+        alibbPreviewOrderJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbPreviewOrder", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "anchor_id:goods_id:specId:source:quantity:address_id:cart_ids:callback", "", "void"), 1637);
+        commodityClassifyCommodityListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "commodityClassifyCommodityList", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:int:int:int:int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "request_id:cate_id:page:pagesize:sales_down:tkrates_down:price_up:price_down:forceUpdate:callback", "",
+                "void"), 236);
+        alibbConfirmOrderJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbConfirmOrder", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "previewOrderId:message:callback", "", "void"), 1648);
+        alibbPayOrderJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbPayOrder", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "order_id:pay_method:is_main:callback", "", "void"), 1660);
+        customPayOrderJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customPayOrder", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "order_id:payment_type:order_type:callback", "", "void"), 1672);
+        // Six request values come before the callback. Only order_status, the 4th, is a String.
+        unionOrderListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "unionOrderList", "com.telvifen.app.manager.RequestManager",
+                "int:int:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "goods_type:view_type:is_refund:order_status:page:pagesize:callback", "", "void"), 1687);
+        // The method name here begins with a capital letter: "CustomFansOrderList". The signature
+        // string keeps that capital, even though the field name starts in lower case.
+        customFansOrderListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "CustomFansOrderList", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "status:page:pageSize:callback", "", "void"), 1699);
+        alibbOrderDetailJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbOrderDetail", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
+                1707);
+        customOrderDetailJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customOrderDetail", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
+                1715);
+        alibbLogisticsInfoJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbLogisticsInfo", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
+                1723);
+        customLogisticsInfoJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customLogisticsInfo", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "order_id:delivery_id:is_refund:callback", "", "void"), 1734);
+        refundLogisticsJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "refundLogistics", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
+                "void"), 1742);
+        userInfoJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "userInfo", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 243);
+        // This is the only signature here whose data parameter is a java.io.File rather than a
+        // String or primitive. The named type must resolve through this class's loader.
+        alibbUploadRefundVoucherJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbUploadRefundVoucher", "com.telvifen.app.manager.RequestManager",
+                "java.io.File:com.commonlib.model.net.callback.SimpleHttpCallback", "imageData:callback", "", "void"),
+                1750);
+        alibbGetRefundReasonListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbGetRefundReasonList", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "goodsStatus:order_id:callback", "", "void"), 1761);
+        customGetRefundReasonListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customGetRefundReasonList", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "cargo_status:order_id:callback", "", "void"), 1772);
+        // This method shares its parameter list with customCreateRefund at 462: order_id, an int
+        // type, six Strings, and the callback.
+        customEditRefundApplyJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customEditRefundApply", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"),
+                1791);
+        // The parameter list is identical to customEditRefundApply at 457.
+        customCreateRefundJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customCreateRefund", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"),
+                1811);
+        alibbCreateRefundJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbCreateRefund", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "order_id:disputeRequest:applyReasonId:description:vouchers:goodsStatus:callback", "", "void"), 1827);
+        alibbQueryRefundDetailJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbQueryRefundDetail", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
+                1835);
+        customQueryRefundDetailJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customQueryRefundDetail", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
+                1843);
+        alibbQueryRefundOperationListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbQueryRefundOperationList", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
+                1851);
+        alibbReturnGoodsJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbReturnGoods", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "order_id:logisticsCompanyNo:freightBill:description:vouchers:callback", "", "void"), 1867);
+        minePagePersonInfoJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "minePagePersonInfo", "com.telvifen.app.manager.RequestManager",
+                "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:app_mode:is_new:callback", "",
+                "void"), 253);
+        customReturnGoodsJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customReturnGoods", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "order_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"), 1883);
+        alibbGetLogisticCompanyListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbGetLogisticCompanyList", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1891);
+        alibbCancelOrderJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbCancelOrder", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
+                1899);
+        customRefundOrderUpJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customRefundOrderUp", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
+                1907);
+        customCancelRefundApplyJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customCancelRefundApply", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
+                1915);
+        customCancelOrderJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customCancelOrder", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
+                1923);
+        alibbDelOrderJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbDelOrder", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
+                1931);
+        customDelOrderJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customDelOrder", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
+                1939);
+        customSureReceivingOrderJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customSureReceivingOrder", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
+                1947);
+        alibbSureReceivingOrderJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbSureReceivingOrder", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
+                1955);
+        launcherDatasJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "launcherDatas", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userId:callback", "", "void"),
+                50);
+        // This is the 6-parameter editUserInfo overload. The 2-parameter overload with the same
+        // name is at 574.
+        editUserInfoJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "editUserInfo", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "avatar:username:nickname:bio:wechat_id:callback", "", "void"), 267);
+        getDuoMaiShopListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getDuoMaiShopList", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1964);
+        getOrderCfgJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getOrderCfg", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
+                1972);
+        getOrderIconJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getOrderIcon", "com.telvifen.app.manager.RequestManager",
+                "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:tm_hide:callback", "", "void"),
+                1980);
+        getSmsUserfilterJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getSmsUserfilter", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1988);
+        getSmsUserListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getSmsUserList", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "filter_key:filter_value:page:callback", "", "void"), 1996);
+        getSmsTemplateJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getSmsTemplate", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2004);
+        smsPriceJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "smsPrice", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2011);
+        smsReChargeJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "smsReCharge", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "buynums:pck_id:type:pay_password:callback", "", "void"), 2018);
+        smsSendJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "smsSend", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "filter_key:filter_value:tpl_id:callback", "", "void"), 2026);
+        payTotalSmsJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "payTotalSms", "com.telvifen.app.manager.RequestManager",
+                "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "buynums:pck_id:callback",
+                "", "void"), 2033);
+        // editUserInfo is overloaded. The 6-parameter form (avatar, username, nickname, bio,
+        // wechat_id, callback) is at 534. This 2-parameter form (wechat_id, callback) is kept in
+        // editUserInfoWechatIdJoinPoint. Both carry the name "editUserInfo".
+        editUserInfoWechatIdJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "editUserInfo", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "wechat_id:callback", "",
+                "void"), 271);
+        getSmsBalanceJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getSmsBalance", "com.telvifen.app.manager.RequestManager",
+                "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 2040);
+        getSuningGoodsInfoJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getSuningGoodsInfo", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "goodsCode:supplierCode:callback", "", "void"), 2047);
+        getSunningUrlJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getSunningUrl", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "commCode:mertCode:urlType:callback", "", "void"), 2054);
+        getSuNingGoodsImgDetailJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getSuNingGoodsImgDetail", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "origin_id:seller_id:return_html:callback", "", "void"), 2061);
+        vipSimilarRecommendJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "vipSimilarRecommend", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "origin_id:page:pagesize:callback", "", "void"), 2068);
+        integralScoreDoJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "integralScoreDo", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "event:callback", "", "void"),
+                2079);
+        integralScoreTaskGetJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "integralScoreTaskGet", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "event:callback", "", "void"),
+                2089);
+        customShopGoodsDetailsJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customShopGoodsDetails", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
+                2102);
+        customShopStoreInfoJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customShopStoreInfo", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "shop_id:goods_name:page:callback", "", "void"), 2109);
+        liveCartListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveCartList", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2116);
+        editUserInfoNickNameJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "editUserInfoNickName", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "nickname:callback", "", "void"),
+                275);
+        // The int goods_type comes first and the int num comes last before the callback, with
+        // three Strings and an int source between them.
+        liveCartAddJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveCartAdd", "com.telvifen.app.manager.RequestManager",
+                "int:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "goods_type:goods_id:sku_id:anchor_id:source:num:callback", "", "void"), 2131);
+        liveCartDelJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveCartDel", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
+                2140);
+        liveCartAdjustNumJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveCartAdjustNum", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "id:num:callback", "", "void"), 2149);
+        liveCartSubmitJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveCartSubmit", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
+                2158);
+        // There are 12 parameters: 5 Strings and 6 ints in mixed order, then the callback.
+        // payment_type is the 3rd entry and an int. The remaining ints run in a block of five from
+        // is_upgrade to use_score.
+        customOrderPayJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customOrderPay", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "address_id:money:payment_type:remarks:shop_coupon:pay_password:is_upgrade:promotion_type:promotion_level:upgrade_goods_type:use_score:callback",
+                "", "void"), 2183);
+        // There are 11 parameters. num is the only int before remarks, and promotion and score
+        // flags fill a block of five ints at the end.
+        customOrderConfirmJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customOrderConfirm", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "address_id:id:num:sku_id:remarks:upgrade_goods:promotion_type:promotion_level:upgrade_goods_type:use_score:callback",
+                "", "void"), 2208);
+        customAdjustPriceJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customAdjustPrice", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "goods_id:increase_price:recommend:skus_price:is_show:callback", "", "void"), 2222);
+        customStoreCfgJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customStoreCfg", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2229);
+        customSharePicJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customSharePic", "com.telvifen.app.manager.RequestManager",
+                "int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "invite_type:type:id:callback", "", "void"), 2240);
+        customShareMiniJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customShareMini", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "boutique_shop_id:goods_id:callback", "", "void"), 2250);
+        editUserPrivacyJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "editUserPrivacy", "com.telvifen.app.manager.RequestManager",
+                "int:com.commonlib.model.net.callback.SimpleHttpCallback", "privacy_order:callback", "", "void"), 279);
+        customCouponListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customCouponList", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "shop_id:goods_id:callback", "", "void"), 2260);
+        customGetCouponJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customGetCoupon", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
+                2269);
+        customCheckCreditJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customCheckCredit", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2276);
+        liveCustomShopGoodsListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveCustomShopGoodsList", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "subject:page:pagesize:callback", "", "void"), 2284);
+        liveGetLiveStatusJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveGetLiveStatus", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2292);
+        liveRestoreLiveJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveRestoreLive", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2299);
+        liveUnRestoreLiveJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveUnRestoreLive", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2306);
+        ddqJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "ddq", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "round_time:callback", "",
+                "void"), 2314);
+        // getAdList has three overloads, each with its own static part. This one is (int ad_type,
+        // int max, callback). The others are (int ad_type, int max, int refresh, callback) at 696
+        // and (int ad_type, callback) at 704. All three share the method name "getAdList", so only
+        // the type list tells them apart.
+        getAdListWithMaxJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAdList", "com.telvifen.app.manager.RequestManager",
+                "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:max:callback", "", "void"),
+                2321);
+        // This getAdList overload adds an int refresh between max and callback, giving 4
+        // parameters.
+        getAdListWithRefreshJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAdList", "com.telvifen.app.manager.RequestManager",
+                "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:max:refresh:callback", "",
+                "void"), 2325);
+        footListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "footList", "com.telvifen.app.manager.RequestManager",
+                "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:keyword:callback", "",
+                "void"), 286);
+        // This is the shortest getAdList overload, (int ad_type, callback), with 2 parameters.
+        getAdListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAdList", "com.telvifen.app.manager.RequestManager",
+                "int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:callback", "", "void"), 2329);
+        getLocalRankingJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getLocalRanking", "com.telvifen.app.manager.RequestManager",
+                "int:java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "rank_type:cate_id:page:pagesize:request_id:callback", "", "void"), 2336);
+        daTaoKeGoodsDetailJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "daTaoKeGoodsDetail", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
+                2345);
+        superLargeBrandJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "superLargeBrand", "com.telvifen.app.manager.RequestManager",
+                "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:cate_id:callback", "",
+                "void"), 2352);
+        superBrandInfoJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "superBrandInfo", "com.telvifen.app.manager.RequestManager",
+                "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:brandcat:callback",
+                "", "void"), 2359);
+        superBrandDetailJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "superBrandDetail", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "brand_id:callback", "", "void"),
+                2366);
+        customShopCheckPayJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customShopCheckPay", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2374);
+        getSuperAdListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getSuperAdList", "com.telvifen.app.manager.RequestManager",
+                "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
+                2382);
+        cleanFootJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "cleanFoot", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2390);
+        multiCleanCollectJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "multiCleanCollect", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_ids:callback", "",
+                "void"), 2397);
+        orderListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "orderList", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "status:page:type_big:order_sn:order_time:callback", "", "void"), 298);
+        getMaterialCfgJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getMaterialCfg", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2404);
+        getCommentIntroduceJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getCommentIntroduce", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
+                "void"), 2411);
+        getGoodsCommentListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getGoodsCommentList", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
+                "void"), 2418);
+        getAgentUserIncomeJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentUserIncome", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2427);
+        getAgentOwnAllianceJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentOwnAlliance", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "start_time:end_time:callback", "", "void"), 2434);
+        getAgentOfficialAllianceJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentOfficialAlliance", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "start_time:end_time:callback", "", "void"), 2441);
+        getAgentScreenTimeListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentScreenTimeList", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2448);
+        // There are 12 parameters. page at position 2 and sort at position 8 are ints, and the
+        // other request values are Strings.
+        getAgentFansListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentFansList", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "fans_id:page:keywords:agent_level:team_level_id:level_id:start_time:sort:is_effective:is_active:is_new:callback",
+                "", "void"), 2466);
+        getAgentFansInfoJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentFansInfo", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"),
+                2473);
+        getAgentLevelListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentLevelList", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2480);
+        fansOrderJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "fansOrder", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "status:page:type_big:order_sn:order_time:callback", "", "void"), 307);
+        orderProfitJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "orderProfit", "com.telvifen.app.manager.RequestManager",
+                "int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "hot:union_type:date:compare:callback", "", "void"), 2490);
+        orderPieJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "orderPie", "com.telvifen.app.manager.RequestManager",
+                "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:callback", "",
+                "void"), 2499);
+        cateSaleJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "cateSale", "com.telvifen.app.manager.RequestManager",
+                "int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "hot:date:union_type:callback", "", "void"), 2508);
+        // There are 7 parameters. date is the only String; the rest are ints apart from the
+        // callback.
+        productSaleJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "productSale", "com.telvifen.app.manager.RequestManager",
+                "int:java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "hot:date:union_type:page:page_size:order:callback", "", "void"), 2519);
+        fansStatisticsJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "fansStatistics", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2528);
+        unionTypeJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "unionType", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2537);
+        withdrawRecordListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "withdrawRecordList", "com.telvifen.app.manager.RequestManager",
+                "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"),
+                2544);
+        platformLogListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "platformLogList", "com.telvifen.app.manager.RequestManager",
+                "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"),
+                2551);
+        userPageViewJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "userPageView", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"),
+                2560);
+        userStructJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "userStruct", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2569);
+        // There are 13 parameters. Only type, at position 3, is an int; the other eleven request
+        // values are Strings.
+        footPrintJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "footPrint", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "origin_id:supplier_code:type:title:quan_price:origin_price:coupon_price:coupon_end_time:tkrates:sales_num:image:shop_title:callback",
+                "", "void"), 329);
+        // fans_id, team_level_id and level_id are Strings, while agent_level and month are ints.
+        editUserLevelJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "editUserLevel", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "fans_id:agent_level:team_level_id:level_id:month:callback", "", "void"), 2580);
+        getAgentFansIncomeJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentFansIncome", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"),
+                2587);
+        getAgentTypeListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentTypeList", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2594);
+        // getAgentOrderList is overloaded, and the two forms differ in both types and order. This
+        // one is (int page, int status, int order_type, String order_sn, String order_time,
+        // callback).
+        getAgentOrderListByStatusJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentOrderList", "com.telvifen.app.manager.RequestManager",
+                "int:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "page:status:order_type:order_sn:order_time:callback", "", "void"), 2606);
+        // The second getAgentOrderList overload is (int page, int order_type, String order_sn,
+        // String billing_id, int is_from_partner, callback). It has the same count of 6 as the one
+        // at 839, so only the type sequence separates them.
+        getAgentOrderListByBillingJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentOrderList", "com.telvifen.app.manager.RequestManager",
+                "int:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "page:order_type:order_sn:billing_id:is_from_partner:callback", "", "void"), 2614);
+        getAgentOrderIncomeListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentOrderIncomeList", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:page:callback",
+                "", "void"), 2621);
+        getAgentInviteRankingJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentInviteRanking", "com.telvifen.app.manager.RequestManager",
+                "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2628);
+        getAgentCommissionRankingJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentCommissionRanking", "com.telvifen.app.manager.RequestManager",
+                "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2635);
+        getAgentOrderRankingJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentOrderRanking", "com.telvifen.app.manager.RequestManager",
+                "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2642);
+        getAliConfigListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAliConfigList", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2649);
+        isCollectJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "isCollect", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:type:callback",
+                "", "void"), 339);
+        getJdConfigListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getJdConfigList", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2656);
+        getPddConfigListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getPddConfigList", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2663);
+        getAliAuthorizeJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAliAuthorize", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "",
+                "void"), 2670);
+        // Here the method name is "getJDAuthorize", with upper-case JD, while the field uses "Jd".
+        // The string must follow the method's spelling.
+        getJdAuthorizeJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getJDAuthorize", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "union_id:union_key:default_pid:jd_ext_time:sys_time:callback", "", "void"), 2681);
+        // Here the method name is "getPDDAuthorize", with upper-case PDD, and the same rule
+        // applies as for getJDAuthorize at 877.
+        getPddAuthorizeJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getPDDAuthorize", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "",
+                "void"), 2688);
+        editAliConfigJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "editAliConfig", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "id:name:pid_android:pid_relation:sys_time:callback", "", "void"), 2699);
+        editJdAuthorizeJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "editJdAuthorize", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "id:union_key:default_pid:sys_time:jd_ext_time:callback", "", "void"), 2709);
+        // "editPDDAuthorize" is upper-case in the signature, while "editJdAuthorize" at 889 uses
+        // mixed case. Each string follows its own method's spelling.
+        editPddAuthorizeJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "editPDDAuthorize", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "id:default_pid:sys_time:callback", "", "void"), 2716);
+        getAgentHelpJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentHelp", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2723);
+        getAgentOwnAllianceDetailsJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentOwnAllianceDetails", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
+                2730);
+        collectListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "collectList", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "keyword:is_collect:origin_id:page:callback", "", "void"), 349);
+        getOfficialAllianceDetailsJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getOfficialAllianceDetails", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
+                2737);
+        getAllianceConfigJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAllianceConfig", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2744);
+        getAgenPaymentJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgenPayment", "com.telvifen.app.manager.RequestManager",
+                "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 2751);
+        getAgentWithdrawApplyJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentWithdrawApply", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"),
+                2758);
+        getAgentPayCfgJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentPayCfg", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2765);
+        getSuperiorInfoJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getSuperiorInfo", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"),
+                2772);
+        getCommonSuperiorInfoJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getCommonSuperiorInfo", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"),
+                2781);
+        getHistoryContentJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getHistoryContent", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
+                "void"), 2788);
+        getPayPasswordStatusJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getPayPasswordStatus", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2796);
+        walkSettingJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "walkSetting", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2805);
+        guidanceDatasJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "guidanceDatas", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "userId:code:callback", "", "void"), 57);
+        collectJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "collect", "com.telvifen.app.manager.RequestManager",
+                "int:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "is_collect:origin_id:type:supplier_code:search_id:callback", "", "void"), 358);
+        walkDayGameStepExchangeScoreJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "walkDayGameStepExchangeScore", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2812);
+        walkUserInfoJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "walkUserInfo", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2819);
+        walkReportingJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "walkReporting", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_nums:callback", "",
+                "void"), 2828);
+        walkStepRewardJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "walkStepReward", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_id:callback", "", "void"),
+                2837);
+        walkDoubleRewardJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "walkDoubleReward", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "reward_id:callback", "",
+                "void"), 2846);
+        walkAdRewardJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "walkAdReward", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2853);
+        walkSigninRewardJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "walkSigninReward", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2860);
+        walkSupplementSigninRewardJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "walkSupplementSigninReward", "com.telvifen.app.manager.RequestManager",
+                "int:com.commonlib.model.net.callback.SimpleHttpCallback", "week_day:callback", "", "void"), 2868);
+        walkHourRewardJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "walkHourReward", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2875);
+        // Parameter names are recorded exactly as written. "xxx" is what the signature's parameter
+        // names report for the first argument.
+        walkCfgJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "walkCfg", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xxx:callback", "", "void"),
+                2884);
+        materialTypeJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "materialType", "com.telvifen.app.manager.RequestManager",
+                "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "app_mode:new_selected_item:callback",
+                "", "void"), 377);
+        sleepSettingJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "sleepSetting", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2894);
+        sleepUserInfoJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "sleepUserInfo", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2901);
+        sleepStartJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "sleepStart", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2908);
+        sleepWakeupJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "sleepWakeup", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2915);
+        sleepAdRewardJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "sleepAdReward", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2922);
+        sleepAdJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "sleepAd", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2929);
+        sleepScoreRecordsJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "sleepScoreRecords", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2936);
+        sleepCreateInviteJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "sleepCreateInvite", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2943);
+        slideCategoryJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "slideCategory", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
+                2952);
+        getKaoLaGoodsInfoJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getKaoLaGoodsInfo", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "goodsId:callback", "", "void"),
+                2959);
+        materialIndexJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "materialIndex", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type_id:page:callback", "",
+                "void"), 384);
+        // keyword is a String followed by five ints that end in pageNo and pageSize.
+        searchKaoLaGoodsJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "searchKaoLaGoods", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "keyword:sortType:desc:skipNoCommission:pageNo:pageSize:callback", "", "void"), 2963);
+        getTeamFansIndexNewJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getTeamFansIndexNew", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2971);
+        getTeamFansLevelsJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getTeamFansLevels", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2978);
+        getUserLevel1DataJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getUserLevel1Data", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2985);
+        getUserLevel2DataJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getUserLevel2Data", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2992);
+        getUserLevel3DataJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getUserLevel3Data", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2999);
+        getFansByTimeJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getFansByTime", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "time:callback", "", "void"),
+                3007);
+        // Six Strings come first, then an int page and the callback.
+        newTeamFansListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "newTeamFansList", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "fansLevel:search:time:uid:level:user_type:page:callback", "", "void"), 3014);
+        getListDataokeRankJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getListDataokeRank", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "",
+                "void"), 3021);
+        getDaTaoKeGoodsDetailJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
+                "void"), 3028);
+        materialSelectedJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "materialSelected", "com.telvifen.app.manager.RequestManager",
+                "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:type:callback", "",
+                "void"), 391);
+        getXiaomanConfigJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getXiaomanConfig", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3035);
+        getCloudBillCfgJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getCloudBillCfg", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3042);
+        // The int type comes first, followed by six Strings and the callback.
+        addSendRingWordJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "addSendRingWord", "com.telvifen.app.manager.RequestManager",
+                "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "type:unique_id:unique_type:images:word:comments:video:callback", "", "void"), 3058);
+        getGoodsSendStatusJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getGoodsSendStatus", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "unique_id:unique_type:callback", "", "void"), 3065);
+        getCloudBillIndexJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getCloudBillIndex", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3072);
+        getAfterSaleJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAfterSale", "com.telvifen.app.manager.RequestManager",
+                "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:callback", "", "void"),
+                3079);
+        getNewRefundOrderInfoJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getNewRefundOrderInfo", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
+                "void"), 3087);
+        getRefundShippingJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getRefundShipping", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
+                "void"), 3094);
+        getNewRefundReasonJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getNewRefundReason", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cargo_status:callback", "",
+                "void"), 3101);
+        // This method shares its exact parameter list with refundEdit at 1110: 10 entries, with
+        // ints at refund_type (2nd) and refund_shipping (7th). Each still needs its own static
+        // part because the method names differ.
+        applyRefundJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "applyRefund", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback",
+                "", "void"), 3111);
+        materialSubjectHotJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "materialSubjectHot", "com.telvifen.app.manager.RequestManager",
+                "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
+                398);
+        refundCancelJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "refundCancel", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
+                "void"), 3119);
+        // The parameter list is identical to applyRefund at 1097. Only the method name and line
+        // differ.
+        refundEditJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "refundEdit", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback",
+                "", "void"), 3129);
+        // applyPlatform and refundProve at 1119 have identical three-String parameter lists; only
+        // the name distinguishes them.
+        applyPlatformJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "applyPlatform", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "order_goods_id:describe:vouchers:callback", "", "void"), 3137);
+        refundProveJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "refundProve", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "order_goods_id:describe:vouchers:callback", "", "void"), 3145);
+        refundCourierJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "refundCourier", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "order_goods_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"),
+                3154);
+        getLiveShareInfoJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getLiveShareInfo", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3162);
+        smartscanCfgJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "smartscanCfg", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3170);
+        // The int type comes first, followed by five Strings and the callback.
+        getXcxGoodsDetailPageJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getXcxGoodsDetailPage", "com.telvifen.app.manager.RequestManager",
+                "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "type:origin_id:search_id:activityId:model:supplier_code:callback", "", "void"), 3184);
+        getShareUrlJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getShareUrl", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3192);
+        getListGoodsLikesJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getListGoodsLikes", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:type:callback",
+                "", "void"), 3200);
+        addRingInfoJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "addRingInfo", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "share_id:share_type_id:content:reply:item_ids:images:callback", "", "void"), 408);
+        shareActivityInfoJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "shareActivityInfo", "com.telvifen.app.manager.RequestManager",
+                "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:share_url:callback",
+                "", "void"), 3208);
+        getCorpsCfgJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getCorpsCfg", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3216);
+        checkJoinJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "checkJoin", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3224);
+        expressCompanyJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "expressCompany", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3231);
+        customAdConfigJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customAdConfig", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3238);
+        customAdTaskJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customAdTask", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "goods_id:type_new:callback", "", "void"), 3245);
+        partnerOrderCfgJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "partnerOrderCfg", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
+                3252);
+        cinemaFilmListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "cinemaFilmList", "com.telvifen.app.manager.RequestManager",
+                "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:page:pagesize:callback", "",
+                "void"), 3264);
+        getSettingJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getSetting", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3271);
+        // presale, limitTimeSale at 1187 and spell at 1200 share one parameter list: (int start,
+        // int page, int pageSize, String keyword, callback).
+        presaleJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "presale", "com.telvifen.app.manager.RequestManager",
+                "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "start:page:pageSize:keyword:callback", "", "void"), 3278);
+        logOutJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "logOut", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 421);
+        limitTimeSaleJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "limitTimeSale", "com.telvifen.app.manager.RequestManager",
+                "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "start:page:pageSize:keyword:callback", "", "void"), 3285);
+        // There are 8 parameters. num and use_score are ints, and everything else before the
+        // callback is a String.
+        previewOrderJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "previewOrder", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "address_id:id:num:sku_id:activity_goods_id:order_group_id:use_score:callback", "", "void"), 3297);
+        // There are 12 parameters. num at position 3, use_score at position 8 and payment_type at
+        // position 11 are ints; the rest are Strings except the callback.
+        activityOrderPayJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "activityOrderPay", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "address_id:id:num:sku_id:activity_goods_id:order_group_id:remarks:use_score:money:pay_password:payment_type:callback",
+                "", "void"), 3313);
+        spellJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "spell", "com.telvifen.app.manager.RequestManager",
+                "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "start:page:pageSize:keyword:callback", "", "void"), 3320);
+        groupOrderListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "groupOrderList", "com.telvifen.app.manager.RequestManager",
+                "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:callback", "", "void"),
+                3327);
+        groupOrderDetailJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "groupOrderDetail", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
+                3334);
+        getSharePosterJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getSharePoster", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
+                3341);
+        seckillJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "seckill", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "key:page:pageSize:callback", "", "void"), 3348);
+        // platform_id is an int here and in the other meituan methods that take it.
+        meituanGetProvinceListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanGetProvinceList", "com.telvifen.app.manager.RequestManager",
+                "int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:callback", "", "void"), 3360);
+        // platform_id is an int, while province_id is a String.
+        meituanGetCityListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanGetCityList", "com.telvifen.app.manager.RequestManager",
+                "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "platform_id:province_id:callback", "", "void"), 3370);
+        loginJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "login", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "iso:mobile:password:callback", "", "void"), 428);
+        // platform_id is an int, while city_id and cat0_id are Strings.
+        meituanGetCityCategoryListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanGetCityCategoryList", "com.telvifen.app.manager.RequestManager",
+                "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "platform_id:city_id:cat0_id:callback", "", "void"), 3381);
+        // city_id is a String in this method, while meituanGetDpBusinessDistrictList at 1239 takes
+        // an int city_id.
+        meituanGetMtBusinessDistrictListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanGetMtBusinessDistrictList", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "city_id:include_hot:callback", "", "void"), 3391);
+        // city_id is an int here, unlike the String city_id in the business-district method at
+        // 1235.
+        meituanGetDpBusinessDistrictListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanGetDpBusinessDistrictList", "com.telvifen.app.manager.RequestManager",
+                "int:com.commonlib.model.net.callback.SimpleHttpCallback", "city_id:callback", "", "void"), 3400);
+        // There are 16 parameters. The first is an int platform_id, followed by String cat0_id,
+        // then two doubles for lng and lat. Nine Strings come next, from sort_type to deal_type,
+        // then int page, int pagesize and the callback. The coordinates are the only doubles, so
+        // putting a double in the wrong slot shifts every later type.
+        meituanSearchJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanSearch", "com.telvifen.app.manager.RequestManager",
+                "int:java.lang.String:double:double:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "platform_id:cat0_id:lng:lat:sort_type:key_words:upper:lower:city_id:cat1_id:region_id:radii:deal_type:page:pagesize:callback",
+                "", "void"), 3433);
+        // The single String parameter is recorded under the name "xx", as written.
+        meituanOriginalSearchJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanOriginalSearch", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xx:callback", "", "void"),
+                3462);
+        meituanGetTeamBuyingDictJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanGetTeamBuyingDict", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3470);
+        // platform_id is an int, while city_id is a String.
+        meituanGetSecKillSessionJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanGetSecKillSession", "com.telvifen.app.manager.RequestManager",
+                "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "platform_id:city_id:callback", "", "void"), 3481);
+        // lng and lat are doubles, placed after an int os and before an int page. That gives 8
+        // entries including the callback.
+        meituanGetSecKillListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanGetSecKillList", "com.telvifen.app.manager.RequestManager",
+                "int:java.lang.String:java.lang.String:int:double:double:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "platform_id:city_id:show_id:os:lng:lat:page:callback", "", "void"), 3499);
+        meituanGetSecKillDictJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanGetSecKillDict", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3507);
+        // lng and lat are again the two doubles, placed just before the callback.
+        meituanGetTeamBuyingShopInfoJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanGetTeamBuyingShopInfo", "com.telvifen.app.manager.RequestManager",
+                "int:java.lang.String:java.lang.String:double:double:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "platform_id:cat0_id:shop_ids:lng:lat:callback", "", "void"), 3522);
+        loginByPhoneJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "loginByPhone", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "iso:mobile:captcha:callback", "", "void"), 435);
+        // is_native is an int, while userinfo is a String.
+        wxLoginJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "wxLogin", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "userinfo:is_native:callback", "", "void"), 443);
+        goodsLikesJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "goodsLikes", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "itemid:forceUpdate:callback", "", "void"), 67);
+        // There are 8 parameters. The five Strings come first, then the ints newValue and
+        // wechat_user, then the callback.
+        wxBindPhoneJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "wxBindPhone", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "iso:userinfo:mobile:captcha:invite_code:newValue:wechat_user:callback", "", "void"), 451);
+        getSmsCodeJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getSmsCode", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "iso:mobile:event:callback", "", "void"), 463);
+        checkSmsCodeJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "checkSmsCode", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "iso:mobile:captcha:event:callback", "", "void"), 475);
+        registerConfigJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "registerConfig", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 483);
+        invitationPersonInfoJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "invitationPersonInfo", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "invite_code:callback", "",
+                "void"), 493);
+        invitationCodeJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "invitationCode", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "short_url:forceUpdate:callback", "", "void"), 504);
+        // register is overloaded. This 8-parameter form starts with an int ym_login. The form at
+        // 1308 drops that leading int and keeps the other 7 parameters in the same order.
+        registerWithYmLoginJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "register", "com.telvifen.app.manager.RequestManager",
+                "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "ym_login:iso:mobile:invite_code:password:captcha:reg_type:callback", "", "void"), 522);
+        // This register overload is (iso, mobile, invite_code, password, captcha, reg_type,
+        // callback), all Strings except the callback. It is the 7-parameter sibling of the
+        // overload at 1304.
+        registerJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "register", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "iso:mobile:invite_code:password:captcha:reg_type:callback", "", "void"), 528);
+        newfansJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "newfans", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 536);
+        newfansListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "newfansList", "com.telvifen.app.manager.RequestManager",
+                "int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "type:page:mobile:callback", "", "void"), 547);
+        // The signature spells this method "commodityDetailsTB", with upper-case TB. The field
+        // uses "Tb".
+        commodityDetailsTbJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "commodityDetailsTB", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "num_iid:model:is_custom:is_disc:activityId:forceUpdate:callback", "", "void"), 82);
+        fansTeamJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "fansTeam", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "id:page:mobile:callback", "", "void"), 554);
+        fansIncomeJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "fansIncome", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "uid:callback", "", "void"),
+                561);
+        reportBasicJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "reportBasic", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 568);
+        // Three int values, type, type_team and date, are followed by the callback.
+        reportPlusJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "reportPlus", "com.telvifen.app.manager.RequestManager",
+                "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:type_team:date:callback", "",
+                "void"), 582);
+        inviteSharePicsJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "inviteSharePics", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "type:forceUpdate:encode:callback", "", "void"), 595);
+        // commoditySharePics is overloaded. This 9-parameter form inserts a String supplier_code
+        // after num_iid. The 8-parameter form is at 1346. Apart from supplier_code, both keep the
+        // same types in the same order: String, int, String, int, int, String, String, callback.
+        commoditySharePicsWithSupplierJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "commoditySharePics", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "num_iid:supplier_code:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 610);
+        // This commoditySharePics overload has no supplier_code, so its type list begins
+        // "java.lang.String:int".
+        commoditySharePicsJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "commoditySharePics", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "num_iid:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 615);
+        // There are 6 parameters. num_iid and model are Strings, while type, encode and qr_type
+        // are ints.
+        commoditySharePicsVipJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "commoditySharePicsVip", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "num_iid:type:model:encode:qr_type:callback", "", "void"), 629);
+        noticeJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "notice", "com.telvifen.app.manager.RequestManager",
+                "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:app_mode:callback", "", "void"),
+                637);
+        personalNewsJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "personalNews", "com.telvifen.app.manager.RequestManager",
+                "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:app_mode:callback", "", "void"),
+                645);
+        // The signature spells this method "commodityDetailsJD", with upper-case JD.
+        commodityDetailsJdJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "commodityDetailsJD", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "id:couponUrl:is_custom:forceUpdate:callback", "", "void"), 95);
+        // page is an int here, unlike the String page in incomeListCreditcard at 1468.
+        incomeListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "incomeList", "com.telvifen.app.manager.RequestManager",
+                "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 653);
+        withdrawListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "withdrawList", "com.telvifen.app.manager.RequestManager",
+                "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 661);
+        userWithdrawJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "userWithdraw", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 669);
+        // The signature spells this method "WithdrawUpdate", with a capital W. The lower-case
+        // "withdraw" at 1379 is a different method.
+        withdrawUpdateJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "WithdrawUpdate", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "withdraw_to:smsCode:realname:callback", "", "void"), 677);
+        withdrawJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "withdraw", "com.telvifen.app.manager.RequestManager",
+                "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:money:callback", "",
+                "void"), 686);
+        // This method is spelled "resetpwd", all lower case, in the signature, while the field is
+        // resetPwdJoinPoint. "resetPayPwd" at 1387 keeps its camel case.
+        resetPwdJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "resetpwd", "com.telvifen.app.manager.RequestManager",
+                "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "type:iso:mobile:newpassword:captcha:callback", "", "void"), 694);
+        resetPayPwdJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "resetPayPwd", "com.telvifen.app.manager.RequestManager",
+                "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "type:password:captcha:callback", "", "void"), 702);
+        changemobileJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "changemobile", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "iso:mobile:captcha:callback", "", "void"), 710);
+        mobilebindwxJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "mobilebindwx", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:callback", "", "void"),
+                718);
+        // keyword is a String and the remaining four request values are ints. The order is sort,
+        // page, type, forceUpdate.
+        searchInStationJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "searchInStation", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "keyword:sort:page:type:forceUpdate:callback", "", "void"), 733);
+        commodityDetailsVipJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "commodityDetailsVip", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
+                "void"), 104);
+        // The signature spells this method "searchTB", with upper-case TB. It takes 13 parameters:
+        // 12 request values, mixing String and int, plus the callback.
+        searchTbJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "searchTB", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:int:java.lang.String:int:int:int:java.lang.String:java.lang.String:int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "keyword:sort:model:page:is_coupon:forceUpdate:start_price:end_price:type:need_free_shipment:request_id:is_list:callback",
+                "", "void"), 754);
+        // After keyword come four ints: sort_type, page, is_coupon and xcx.
+        searchPddJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "searchPdd", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "keyword:sort_type:page:is_coupon:xcx:callback", "", "void"), 773);
+        // The signature spells this method "searchJD", with upper-case JD. It takes one String
+        // keyword, five ints, and the callback.
+        searchJdJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "searchJD", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "keyword:sort_type:page:is_coupon:xcx:forceUpdate:callback", "", "void"), 787);
+        searchVipshipJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "searchVipship", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "keyword:sort:page:callback", "", "void"), 798);
+        // After keyword come four ints: sortType, coupon, page and pageSize.
+        searchSuningCommodityJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "searchSuningCommodity", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "keyword:sortType:coupon:page:pageSize:callback", "", "void"), 808);
+        homeBroadcastJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "homeBroadcast", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 818);
+        searchHotKeyJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "searchHotKey", "com.telvifen.app.manager.RequestManager",
+                "int:com.commonlib.model.net.callback.SimpleHttpCallback", "source:callback", "", "void"), 828);
+        ruleContentJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "ruleContent", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"),
+                839);
+        helperJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "helper", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "type:news:callback", "", "void"), 848);
+        // The signature spells this method "CreateTpwd", with a capital C.
+        createTpwdJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "CreateTpwd", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "url:title:image:callback", "", "void"), 857);
+        // The signature spells this method "commodityDetailsPDD", with upper-case PDD.
+        commodityDetailsPddJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "commodityDetailsPDD", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "id:search_id:callback", "", "void"), 113);
+        goodsShortUrlJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "goodsShortUrl", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "num_iid:forceUpdate:callback", "", "void"), 865);
+        // new_version is declared as an int.
+        activeJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "active", "com.telvifen.app.manager.RequestManager",
+                "int:com.commonlib.model.net.callback.SimpleHttpCallback", "new_version:callback", "", "void"), 874);
+        getAdvertInfoJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAdvertInfo", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 881);
+        withdrawCreditcardJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "withdrawCreditcard", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"),
+                888);
+        withdrawAgencyWalletJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "withdrawAgencyWallet", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"),
+                895);
+        // page is a String in incomeListCreditcard, while incomeList at 1366 takes an int page.
+        // The signature records the type each method actually declares.
+        incomeListCreditcardJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "incomeListCreditcard", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"),
+                902);
+        // cat_id, page and count are all ints.
+        getTrillJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getTrill", "com.telvifen.app.manager.RequestManager",
+                "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cat_id:page:count:callback", "",
+                "void"), 909);
+        getTagListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getTagList", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 913);
+        // id, the 3rd value, is a String; status, page and is_new are ints.
+        qqstudioJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "qqstudio", "com.telvifen.app.manager.RequestManager",
+                "int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "status:page:id:is_new:callback", "", "void"), 921);
+        // The signature spells this method "StudioDetailed", with a capital S.
+        studioDetailedJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "StudioDetailed", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 928);
+        // There are 11 parameters. need_short_url and need_tbk_pwd, the 6th and 7th, are ints; the
+        // rest are Strings besides the callback.
+        getTaobaoUrlJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getTaobaoUrl", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "num_iid:model:is_custom:is_disc:activityId:need_short_url:need_tbk_pwd:title:image:forceUpdate:callback",
+                "", "void"), 128);
+        customAppcfgJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customAppcfg", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "template_id:hash:callback", "", "void"), 935);
+        findOrderJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "findOrder", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_sn:callback", "", "void"),
+                942);
+        checkO2oJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "checkO2o", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 949);
+        checkShopJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "checkShop", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 956);
+        tbActivitiesUrlJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "tbActivitiesUrl", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "act:type:callback", "",
+                "void"), 966);
+        collegeTypeJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "collegeType", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "category_id:callback", "",
+                "void"), 975);
+        getBannerJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getBanner", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 982);
+        // collegeArticleList is overloaded. This form takes (String category_id, String type,
+        // String is_topping, int page, int page_size, callback). The form at 1524 takes only the
+        // callback.
+        collegeArticleListByCategoryJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "collegeArticleList", "com.telvifen.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "category_id:type:is_topping:page:page_size:callback", "", "void"), 996);
+        collegeIndexListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "collegeIndexList", "com.telvifen.app.manager.RequestManager",
+                "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"),
+                1003);
+        // This is the callback-only collegeArticleList overload. It shares its name with the
+        // 6-parameter form stored in collegeArticleListByCategoryJoinPoint.
+        collegeArticleListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "collegeArticleList", "com.telvifen.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1011);
+    }
+
+    // 我的页面个人信息
+    @NetRequest("/api/index/userCenterCustom")
+    public static void minePagePersonInfo(@Query("type") int type,@Query("app_mode") int app_mode
+            ,@Query("is_new") int is_new,SimpleHttpCallback simpleHttpCallback) {
+        // this and target are null because the method is static. Arguments go in parameter order,
+        // with ints boxed by Conversions.intObject because the join point holds Objects. For
+        // example type=1, app_mode=2, is_new=0 gives {1, 2, 0, callback}. Adding or reordering a
+        // parameter means changing this array to match.
+        JoinPoint joinPoint = Factory.makeJP(minePagePersonInfoJoinPoint, null, null,
+                new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    //个人信息
+    @NetRequest("/api/user/index")
+    public static void userInfo(SimpleHttpCallback simpleHttpCallback) {
+        // With one argument the callback is passed directly, not wrapped in an array. makeJP has
+        // one- and two-argument overloads and takes an Object[] beyond that.
+        JoinPoint joinPoint = Factory.makeJP(userInfoJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    // 获取我的页面配置
+    @NetRequest("/api/index/nativeCenterCfg")
+    public static void nativeCenterCfg(@Query("hash")String hash,
+                                       @Query("app_version")String app_version, SimpleHttpCallback simpleHttpCallback) {
+        // hash and app_version are Strings, so they go into the array as they are. A null is
+        // stored as a null element.
+        JoinPoint joinPoint = Factory.makeJP(nativeCenterCfgJoinPoint, null, null,
+                new Object[]{hash, app_version, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    // 编辑我的
+    @NetRequest("/api/user/profile")
+    public static void editUserInfo(@Query("avatar")String avatar,@Query("username")String username,
+                                    @Query("nickname")String nickname,@Query("bio")String bio,@Query("wechat_id")String wechat_id,
+                                    SimpleHttpCallback simpleHttpCallback) {
+        // Same path as the two single-field variants below. This overload sends all five fields in
+        // the order avatar, username, nickname, bio, wechat_id.
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoJoinPoint, null, null,
+                new Object[]{avatar, username, nickname, bio, wechat_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    // 编辑我的
+    @NetRequest("/api/user/profile")
+    public static void editUserInfo(@Query("wechat_id")String wechat_id,
+                                    SimpleHttpCallback simpleHttpCallback) {
+        // Two arguments use the two-argument makeJP overload instead of an array. The order is
+        // wechat_id, then the callback.
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoWechatIdJoinPoint, null, null, wechat_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+
+    // 编辑我的
+    @NetRequest("/api/user/profile")
+    public static void editUserInfoNickName(@Query("nickname")String nickname,
+                                    SimpleHttpCallback simpleHttpCallback) {
+        // This needs its own name because an editUserInfo overload taking one String and a
+        // callback already exists, and Java cannot overload on the query key. It also has its own
+        // static part.
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoNickNameJoinPoint, null, null, nickname, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    // 设置个人信息页面
+    @NetRequest("/api/user/profile")
+    public static void editUserPrivacy(@Query("privacy_order")int privacy_order,
+                                            SimpleHttpCallback simpleHttpCallback) {
+        // privacy_order is boxed first because the two-argument makeJP overload takes Objects.
+        JoinPoint joinPoint = Factory.makeJP(editUserPrivacyJoinPoint, null, null,
+                Conversions.intObject(privacy_order), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+
+    // 足迹
+    @NetRequest("/api/goods/footListNew")
+    public static void footList(@Query("page")int page, @Query("keyword")String keyword,SimpleHttpCallback simpleHttpCallback) {
+        // page is boxed and comes first, keyword second, matching the parameter list.
+        JoinPoint joinPoint = Factory.makeJP(footListJoinPoint, null, null,
+                new Object[]{Conversions.intObject(page), keyword, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    // 订单列表
+    @NetRequest("/api/order/OrderList")
+    public static void orderList(@Query("status")String status,@Query("page")int page,
+                                    @Query("type_big")int type_big,@Query("order_sn")String order_sn,
+                                    @Query("order_time")String order_time,SimpleHttpCallback simpleHttpCallback) {
+        // Same layout as fansOrder: status, page, type_big, order_sn, order_time. Each array must
+        // follow its own parameter list, since the Object[] accepts a swapped pair without a
+        // compile error.
+        JoinPoint joinPoint = Factory.makeJP(orderListJoinPoint, null, null,
+                new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    // 粉丝订单
+    @NetRequest("/api/order/FansOrder")
+    public static void fansOrder(@Query("status")String status,@Query("page")int page,
+                                 @Query("type_big")int type_big,@Query("order_sn")String order_sn,
+                                 @Query("order_time")String order_time,SimpleHttpCallback simpleHttpCallback) {
+        // Same argument layout as orderList, but with its own static part and path.
+        JoinPoint joinPoint = Factory.makeJP(fansOrderJoinPoint, null, null,
+                new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+
+    // 添加足迹
+    @NetRequest("/api/goods/FootPrint")
+    public static void footPrint(@Query("origin_id")String origin_id,@Query("supplier_code")String supplier_code,
+                                    @Query("type")int type,@Query("title")String title,
+                                    @Query("quan_price")String quan_price,@Query("origin_price")String origin_price,
+                                    @Query("coupon_price")String coupon_price,@Query("coupon_end_time")String coupon_end_time,
+                                    @Query("tkrates")String tkrates,@Query("sales_num")String sales_num,
+                                    @Query("image")String image,@Query("shop_title")String shop_title,
+                                    SimpleHttpCallback simpleHttpCallback) {
+        // Twelve query values plus the callback. Only type is an int and is boxed. The prices,
+        // rates and counts are Strings and go in unconverted. The order must stay origin_id
+        // through shop_title as declared.
+        JoinPoint joinPoint = Factory.makeJP(footPrintJoinPoint, null, null,
+                new Object[]{origin_id, supplier_code, Conversions.intObject(type), title, quan_price, origin_price,
+                        coupon_price, coupon_end_time, tkrates, sales_num, image, shop_title, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    // 是否收藏
+    @NetRequest("/api/collect/isCollect")
+    public static void isCollect(@Query("origin_id")String origin_id,@Query("type_new")int type_new,SimpleHttpCallback simpleHttpCallback) {
+        // type_new is boxed as the second element.
+        JoinPoint joinPoint = Factory.makeJP(isCollectJoinPoint, null, null,
+                new Object[]{origin_id, Conversions.intObject(type_new), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    // 收藏列表
+    @NetRequest("/api/collect/index")
+    public static void collectList(@Query("keyword")String keyword,@Query("is_collect")String is_collect,
+                                   @Query("origin_id")String origin_id,@Query("page")int page,SimpleHttpCallback simpleHttpCallback) {
+        // is_collect is a String here, while collect takes it as an int. page is the only boxed
+        // value.
+        JoinPoint joinPoint = Factory.makeJP(collectListJoinPoint, null, null,
+                new Object[]{keyword, is_collect, origin_id, Conversions.intObject(page), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+    // 收藏
+    @NetRequest("/api/collect/collect")
+    public static void collect(@Query("is_collect")int is_collect,@Query("origin_id")String origin_id,@Query("type_new")int type_new
+            ,@Query("supplier_code")String supplier_code,@Query("search_id")String search_id,
+                               SimpleHttpCallback simpleHttpCallback) {
+        // The int and String slots alternate: is_collect, origin_id, type_new, supplier_code,
+        // search_id. Because the array is Object[], a swap would still compile.
+        JoinPoint joinPoint = Factory.makeJP(collectJoinPoint, null, null,
+                new Object[]{Conversions.intObject(is_collect), origin_id, Conversions.intObject(type_new), supplier_code, search_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    // 获取素材类型(生成朋友圈素材中的分类)
+    @NetRequest("/api/share/type")
+    public static void materialType(@Query("app_mode") int app_mode,@Query("new_selected_item")int new_selected_item
+            ,SimpleHttpCallback simpleHttpCallback) {
+        // Both query values are ints and are boxed in declaration order.
+        JoinPoint joinPoint = Factory.makeJP(materialTypeJoinPoint, null, null,
+                new Object[]{Conversions.intObject(app_mode), Conversions.intObject(new_selected_item), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    // 获取素材列表（生成朋友圈素材）
+    @NetRequest("/api/share/index")
+    public static void materialIndex(@Query("type_id") String type_id, @Query("page")int page
+            , SimpleHttpCallback simpleHttpCallback) {
+        // type_id is a String and page a boxed int, in that order.
+        JoinPoint joinPoint = Factory.makeJP(materialIndexJoinPoint, null, null,
+                new Object[]{type_id, Conversions.intObject(page), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+
+    // 生成朋友圈素材/获取朋友圈素材落地页精选
+    @NetRequest("/api/other/selectedItem")
+    public static void materialSelected(@Query("page")int page, @Query("type") String type
+            , SimpleHttpCallback simpleHttpCallback) {
+        // page comes before type here, the reverse of materialIndex's String-then-int order.
+        JoinPoint joinPoint = Factory.makeJP(materialSelectedJoinPoint, null, null,
+                new Object[]{Conversions.intObject(page), type, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    // 话题热点
+    @NetRequest("/api/other/subjectHot")
+    public static void materialSubjectHot(@Query("page")int page,@Query("pagesize") int pagesize
+            , SimpleHttpCallback simpleHttpCallback) {
+        // page and pagesize are both boxed ints. Swapping them would compile unnoticed.
+        JoinPoint joinPoint = Factory.makeJP(materialSubjectHotJoinPoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    // 添加码圈资料
+    @NetRequest("/api/cloudbill/addRingInfo")
+    public static void addRingInfo(@Query("share_id") String share_id, @Query("share_type_id") String share_type_id
+            , @Query("content") String content, @Query("reply") String reply, @Query("item_ids") String item_ids
+            ,@Query("images") String images, SimpleHttpCallback simpleHttpCallback) {
+        // Six Strings plus the callback. Keep the order share_id, share_type_id, content, reply,
+        // item_ids, images, since nothing checks it at compile time.
+        JoinPoint joinPoint = Factory.makeJP(addRingInfoJoinPoint, null, null,
+                new Object[]{share_id, share_type_id, content, reply, item_ids, images, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/user/logout")
+    public static void logOut(SimpleHttpCallback simpleHttpCallback) {
+        // There are no query parameters, so only the callback is packed.
+        JoinPoint joinPoint = Factory.makeJP(logOutJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+    /**
+     * 账号密码登录
+     *
+     * @param iso               国际代码
+     * @param mobile            手机号
+     * @param password          密码
+     * @param simpleHttpCallback 接口回调
+     */
+    @NetRequest("/api/user/login")
+    public static void login(@Query("iso") String iso, @Query("mobile") String mobile, @Query("password") String password, SimpleHttpCallback simpleHttpCallback) {
+        // The order iso, mobile, password matches the @Query order on the parameters.
+        JoinPoint joinPoint = Factory.makeJP(loginJoinPoint, null, null,
+                new Object[]{iso, mobile, password, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 手机号验证码登录
+     *
+     * @param iso               国际代码
+     * @param mobile            手机号
+     * @param captcha           验证码
+     * @param simpleHttpCallback 接口回调
+     */
+    @NetRequest("/api/user/mobilelogin")
+    public static void loginByPhone(@Query("iso") String iso,
+                                    @Query("mobile") String mobile,
+                                    @Query("captcha") String captcha,
+                                    SimpleHttpCallback simpleHttpCallback) {
+        // Same shape as login, with captcha in the password slot.
+        JoinPoint joinPoint = Factory.makeJP(loginByPhoneJoinPoint, null, null,
+                new Object[]{iso, mobile, captcha, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 微信第三方登陆
+     */
+    @NetRequest("/api/user/wxlogin")
+    public static void wxLogin(@Query("userinfo") String userinfo,
+                               @Query("is_native") int is_native,
+                               SimpleHttpCallback simpleHttpCallback) {
+        // is_native is boxed. userinfo is passed as a single String.
+        JoinPoint joinPoint = Factory.makeJP(wxLoginJoinPoint, null, null,
+                new Object[]{userinfo, Conversions.intObject(is_native), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 微信第三方登陆绑定手机号码
+     */
+    @NetRequest("/api/user/wxbindmobile")
+    public static void wxBindPhone(@Query("iso") String iso,
+                                   @Query("userinfo") String userinfo,
+                                   @Query("mobile") String mobile,
+                                   @Query("captcha") String captcha,
+                                   @Query("invite_code") String invite_code,
+                                   @Query("new") int new0,
+                                   @Query("wechat_user") int wechat_user,
+                                   SimpleHttpCallback simpleHttpCallback) {
+        // new0 maps to the query key "new". The parameter cannot be named new because that is a
+        // Java keyword. The array has eight entries, with new0 and wechat_user boxed.
+        JoinPoint joinPoint = Factory.makeJP(wxBindPhoneJoinPoint, null, null,
+                new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(new0), Conversions.intObject(wechat_user), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 获取验证码
+     *
+     * @param iso               国际代号
+     * @param mobile            手机号
+     * @param event             获取验证码事件
+     * @param simpleHttpCallback 接口回调
+     */
+    @NetRequest("/api/sms/sendNew")
+    public static void getSmsCode(@Query("iso") String iso, @Query("mobile") String mobile,
+                                  @Query("event") String event,
+                                  SimpleHttpCallback simpleHttpCallback) {
+        // event comes third, after iso and mobile.
+        JoinPoint joinPoint = Factory.makeJP(getSmsCodeJoinPoint, null, null,
+                new Object[]{iso, mobile, event, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 核对验证码
+     */
+    @NetRequest("/api/sms/check")
+    public static void checkSmsCode(@Query("iso") String iso, @Query("mobile") String mobile,
+                                    @Query("captcha") String captcha,@Query("event") String event, SimpleHttpCallback simpleHttpCallback) {
+        // The order is iso, mobile, captcha, event. This differs from getSmsCode because captcha
+        // sits before event.
+        JoinPoint joinPoint = Factory.makeJP(checkSmsCodeJoinPoint, null, null,
+                new Object[]{iso, mobile, captcha, event, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 注册配置信息
+     */
+    @NetRequest("/api/index/configInfo")
+    public static void registerConfig(SimpleHttpCallback simpleHttpCallback) {
+        // There are no query parameters, so only the callback is packed.
+        JoinPoint joinPoint = Factory.makeJP(registerConfigJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * Takes only invite_code, so the two-argument makeJP overload is used.
+     */
+    @NetRequest("/api/user/inviteCodeReferInfo")
+    public static void invitationPersonInfo(@Query("invite_code") String invite_code, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(invitationPersonInfoJoinPoint, null, null, invite_code, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/invite/restoreShortUrl")
+    public static void invitationCode(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
+        // forceUpdate is a String here, not a boolean, and is passed through unchanged.
+        JoinPoint joinPoint = Factory.makeJP(invitationCodeJoinPoint, null, null,
+                new Object[]{short_url, forceUpdate, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * This register overload puts ym_login first and uses registerWithYmLoginJoinPoint, so it
+     * stays apart from the other register form on the same path.
+     */
+    @NetRequest("/api/user/mobileregister")
+    public static void register(@Query("ym_login") int ym_login, @Query("iso") String iso, @Query("mobile") String mobile,
+                                @Query("invite_code") String invite_code, @Query("password") String password,
+                                @Query("captcha") String captcha,@Query("reg_type")String reg_type , SimpleHttpCallback simpleHttpCallback) {
+        // The boxed ym_login comes first, followed by the same six Strings as the overload below.
+        JoinPoint joinPoint = Factory.makeJP(registerWithYmLoginJoinPoint, null, null,
+                new Object[]{Conversions.intObject(ym_login), iso, mobile, invite_code, password, captcha, reg_type, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * Same path and fields as the overload above, without ym_login.
+     */
+    @NetRequest("/api/user/mobileregister")
+    public static void register(@Query("iso") String iso, @Query("mobile") String mobile,
+                                @Query("invite_code") String invite_code, @Query("password") String password,
+                                @Query("captcha") String captcha,@Query("reg_type")String reg_type , SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(registerJoinPoint, null, null,
+                new Object[]{iso, mobile, invite_code, password, captcha, reg_type, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     *  新粉丝
+     */
+    @NetRequest("/api/agent/newfans")
+    public static void newfans(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(newfansJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     *  新粉丝列表
+     */
+    @NetRequest("/api/agent/newfansList")
+    public static void newfansList(@Query("type") int type, @Query("page") int page,
+                                   @Query("mobile") String mobile, SimpleHttpCallback simpleHttpCallback) {
+        // type and page are boxed. mobile stays a String.
+        JoinPoint joinPoint = Factory.makeJP(newfansListJoinPoint, null, null,
+                new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    // 应用配置
+    @NetRequest("/api/index/appcfg")
+    public static void appConfig(@Query("client_type") String client_type,  @Query("app_version") String app_version,
+                                 @Query("code_version") String code_version, @Query("hash") String hash,
+                                 @Query("app_mode") int app_mode, SimpleHttpCallback simpleHttpCallback) {
+        // app_mode is the only int and is boxed just before the callback.
+        JoinPoint joinPoint = Factory.makeJP(appConfigJoinPoint, null, null,
+                new Object[]{client_type, app_version, code_version, hash, Conversions.intObject(app_mode), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+
+    }
+
+    @NetRequest("")
+    public static void launcherDatas(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
+        // Only id and the callback are packed, using the two-argument makeJP overload.
+        JoinPoint joinPoint = Factory.makeJP(launcherDatasJoinPoint, null, null, id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("")
+    public static void guidanceDatas(@Query("id") String id, @Query("code") String code, SimpleHttpCallback simpleHttpCallback) {
+        // id and code are both Strings and go in that order.
+        JoinPoint joinPoint = Factory.makeJP(guidanceDatasJoinPoint, null, null,
+                new Object[]{id, code, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    //商品点赞
+    @NetRequest("/api/goods/goodsLikesNew")
+    public static void goodsLikes(@Query("itemid") String itemid,@Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
+        // itemid first, then forceUpdate as a String.
+        JoinPoint joinPoint = Factory.makeJP(goodsLikesJoinPoint, null, null,
+                new Object[]{itemid, forceUpdate, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+
+    }
+
+    //淘宝商品详情
+    @NetRequest("/api/goods/getTaobaoGoodsInfo")
+    public static void commodityDetailsTB(@Query("num_iid") String num_iid,  @Query("model") String model,
+                                          @Query("is_custom") String is_custom, @Query("is_disc") String is_disc,
+                                          @Query("activityId") String activityId,
+                                          @Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
+        // All six query values are Strings. activityId and forceUpdate follow the three model
+        // flags in declaration order.
+        JoinPoint joinPoint = Factory.makeJP(commodityDetailsTbJoinPoint, null, null,
+                new Object[]{num_iid, model, is_custom, is_disc, activityId, forceUpdate, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+
+    }
+    //京东商品详情
+    @NetRequest("/api/goods/JdGoodsInfoNew")
+    public static void commodityDetailsJD(@Query("id") String id,@Query("couponUrl") String couponUrl,  @Query("is_custom") String is_custom,
+                                          @Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
+        // couponUrl sits between id and is_custom. This array has to follow that order.
+        JoinPoint joinPoint = Factory.makeJP(commodityDetailsJdJoinPoint, null, null,
+                new Object[]{id, couponUrl, is_custom, forceUpdate, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+
+    }
+    //唯品会商品详情
+    @NetRequest("/api/goods/vipGoodsInfo")
+    public static void commodityDetailsVip(@Query("origin_id") String origin_id, SimpleHttpCallback simpleHttpCallback) {
+        // A single query value uses the two-argument makeJP overload.
+        JoinPoint joinPoint = Factory.makeJP(commodityDetailsVipJoinPoint, null, null, origin_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+
+    }
+    //拼多多商品详情
+    @NetRequest("/api/goods/PddGoodsInfoNew")
+    public static void commodityDetailsPDD(@Query("id") String id,@Query("search_id") String search_id, SimpleHttpCallback simpleHttpCallback) {
+        // id comes before search_id here, while getPinduoduoUrl takes search_id first.
+        JoinPoint joinPoint = Factory.makeJP(commodityDetailsPddJoinPoint, null, null,
+                new Object[]{id, search_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+
+    }
+
+    //获取淘宝推广链接
+    @NetRequest("/api/goods/GetTaobaoUrl")
+    public static void getTaobaoUrl(@Query("num_iid") String num_iid, @Query("model") String model,
+                                    @Query("is_custom") String is_custom, @Query("is_disc") String is_disc,
+                                    @Query("activityId") String activityId, @Query("need_short_url") int need_short_url,
+                                    @Query("need_tbk_pwd") int need_tbk_pwd, @Query("title") String title,
+                                    @Query("image") String image, @Query("forceUpdate") String forceUpdate,
+                                    SimpleHttpCallback simpleHttpCallback) {
+        // need_short_url and need_tbk_pwd are the only ints and are boxed at positions six and
+        // seven of the eleven entries.
+        JoinPoint joinPoint = Factory.makeJP(getTaobaoUrlJoinPoint, null, null,
+                new Object[]{num_iid, model, is_custom, is_disc, activityId, Conversions.intObject(need_short_url),
+                        Conversions.intObject(need_tbk_pwd), title, image, forceUpdate, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+
+    }
+    //获取京东推广链接
+    @NetRequest("/api/goods/GetJdUrl")
+    public static void getJingdongUrl(@Query("id") String id, @Query("url") String url, @Query("forceUpdate") String forceUpdate,
+                                      SimpleHttpCallback simpleHttpCallback) {
+        // id, url, forceUpdate, all Strings, in declaration order.
+        JoinPoint joinPoint = Factory.makeJP(getJingdongUrlJoinPoint, null, null,
+                new Object[]{id, url, forceUpdate, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+
+    }
+
+    //获取零元购推广链接
+    @NetRequest("/api/market/welfareUrl")
+    public static void getZeroBuyUrl(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
+        // A single query value uses the two-argument makeJP overload.
+        JoinPoint joinPoint = Factory.makeJP(getZeroBuyUrlJoinPoint, null, null, id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+
+    }
+    //获取拼多多推广链接
+    @NetRequest("/api/goods/GetPddUrl")
+    public static void getPinduoduoUrl(@Query("search_id") String search_id, @Query("id") String id, @Query("multi_group") int multi_group, @Query("self") int self,
+                                       SimpleHttpCallback simpleHttpCallback) {
+        // search_id comes before id here. multi_group and self are boxed ints.
+        JoinPoint joinPoint = Factory.makeJP(getPinduoduoUrlJoinPoint, null, null,
+                new Object[]{search_id, id, Conversions.intObject(multi_group), Conversions.intObject(self), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+
+    }
+
+    // 商品弹幕
+    @NetRequest("/api/goods/goodsInfoBarrage")
+    public static void commodityBulletScreen(SimpleHttpCallback simpleHttpCallback) {
+        // There are no query parameters, so only the callback is packed.
+        JoinPoint joinPoint = Factory.makeJP(commodityBulletScreenJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+    // 板块商品分类列表
+    @NetRequest("/api/index/sector")
+    public static void plateCommodityClassifyList(@Query("sector_id")long sector_id ,@Query("page")int page ,
+                                                  @Query("pagesize")int pagesize ,@Query("sales_up")int sales_up ,
+                                                  @Query("sales_down")int sales_down ,@Query("price_up")int price_up ,
+                                                  @Query("price_down")int price_down ,@Query("tkrates_down")int tkrates_down ,
+                                                  @Query("cate_id")String cate_id,SimpleHttpCallback simpleHttpCallback) {
+        // sector_id is a long here and is boxed with Conversions.longObject, giving a Long.
+        // commodityList on the same path takes it as an int and yields an Integer. The seven sort
+        // and paging ints follow in declaration order, then cate_id.
+        JoinPoint joinPoint = Factory.makeJP(plateCommodityClassifyListJoinPoint, null, null,
+                new Object[]{Conversions.longObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize),
+                        Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up),
+                        Conversions.intObject(price_down), Conversions.intObject(tkrates_down), cate_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+    // 板块商品列表
+    @NetRequest("/api/index/sector")
+    public static void commodityList(@Query("sector_id")int sector_id,@Query("page")int page,@Query("pagesize")int pagesize,SimpleHttpCallback simpleHttpCallback) {
+        // sector_id is an int here and is boxed with intObject, unlike the long used by
+        // plateCommodityClassifyList on the same path.
+        JoinPoint joinPoint = Factory.makeJP(commodityListJoinPoint, null, null,
+                new Object[]{Conversions.intObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+    // 商品分类
+    @NetRequest("/api/category/getCategoryList")
+    public static void commodityClassify(@Query("type")String type,SimpleHttpCallback simpleHttpCallback) {
+        // A single query value uses the two-argument makeJP overload.
+        JoinPoint joinPoint = Factory.makeJP(commodityClassifyJoinPoint, null, null, type, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+
+    }
+    // 分类商品列表
+    @NetRequest("/api/category/getCateDataList")
+    public static void commodityClassifyCommodityList(@Query("request_id")String request_id ,@Query("cate_id")String cate_id,@Query("page")int page,
+                                                      @Query("pagesize")int pagesize,@Query("sales_down")int sales_down,@Query("tkrates_down")int tkrates_down,
+                                                      @Query("price_up")int price_up,@Query("price_down")int price_down,@Query("forceUpdate")String forceUpdate,SimpleHttpCallback simpleHttpCallback) {
+        // Ten entries: two Strings, six boxed ints, forceUpdate, then the callback. The order must
+        // match the parameters, since the Object[] accepts any arrangement.
+        JoinPoint joinPoint = Factory.makeJP(commodityClassifyCommodityListJoinPoint, null, null,
+                new Object[]{request_id, cate_id, Conversions.intObject(page), Conversions.intObject(pagesize),
+                        Conversions.intObject(sales_down), Conversions.intObject(tkrates_down), Conversions.intObject(price_up),
+                        Conversions.intObject(price_down), forceUpdate, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+
     }
 }

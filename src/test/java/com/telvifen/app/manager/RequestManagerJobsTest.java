@@ -1,0 +1,80 @@
+package com.telvifen.app.manager;
+
+import static com.telvifen.app.manager.Backend.answer;
+import static com.telvifen.app.manager.Backend.echo;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * One short test a job (shared/JOBS.md): a request through RequestManager reaches the backend
+ * stand-in with its own path and values, and its callback gets the echo.
+ */
+class RequestManagerJobsTest {
+
+    @Test
+    void j01SignIn() {
+        Backend.Answer answer = answer();
+        RequestManager.login("86", "13800000000", "secret", answer);
+        answer.is(echo("/api/user/login", "\"iso\":\"86\",\"mobile\":\"13800000000\",\"password\":\"secret\""));
+    }
+
+    @Test
+    void j02Profile() {
+        Backend.Answer answer = answer();
+        RequestManager.minePagePersonInfo(1, 2, 3, answer);
+        answer.is(echo("/api/index/userCenterCustom", "\"type\":\"1\",\"app_mode\":\"2\",\"is_new\":\"3\""));
+    }
+
+    @Test
+    void j04Fans() {
+        Backend.Answer answer = answer();
+        RequestManager.newfans(answer);
+        answer.is(echo("/api/agent/newfans", ""));
+    }
+
+    @Test
+    void j06AppConfig() {
+        Backend.Answer answer = answer();
+        RequestManager.appConfig("android", "2.1", "7", "h1", 1, answer);
+        answer.is(echo("/api/index/appcfg",
+                "\"client_type\":\"android\",\"app_version\":\"2.1\",\"code_version\":\"7\",\"hash\":\"h1\",\"app_mode\":\"1\""));
+    }
+
+    @Test
+    void j08GoodsDetails() {
+        Backend.Answer answer = answer();
+        RequestManager.commodityDetailsTB("123", "m", "1", "0", "a9", "1", answer);
+        answer.is(echo("/api/goods/getTaobaoGoodsInfo", "\"num_iid\":\"123\",\"model\":\"m\",\"is_custom\":\"1\","
+                + "\"is_disc\":\"0\",\"activityId\":\"a9\",\"forceUpdate\":\"1\""));
+    }
+
+    @Test
+    void j09Favourites() {
+        Backend.Answer answer = answer();
+        RequestManager.collect(1, "g7", 2, "tb", "s1", answer);
+        answer.is(echo("/api/collect/collect",
+                "\"is_collect\":\"1\",\"origin_id\":\"g7\",\"type_new\":\"2\",\"supplier_code\":\"tb\",\"search_id\":\"s1\""));
+    }
+
+    @Test
+    void j10Orders() {
+        Backend.Answer answer = answer();
+        RequestManager.orderList("all", 2, 1, "sn5", "2026-12", answer);
+        answer.is(echo("/api/order/OrderList",
+                "\"status\":\"all\",\"page\":\"2\",\"type_big\":\"1\",\"order_sn\":\"sn5\",\"order_time\":\"2026-12\""));
+    }
+
+    @Test
+    void j11Materials() {
+        Backend.Answer answer = answer();
+        RequestManager.materialType(1, 4, answer);
+        answer.is(echo("/api/share/type", "\"app_mode\":\"1\",\"new_selected_item\":\"4\""));
+    }
+
+    @Test
+    void j19ZeroBuy() {
+        Backend.Answer answer = answer();
+        RequestManager.getZeroBuyUrl("42", answer);
+        answer.is(echo("/api/market/welfareUrl", "\"id\":\"42\""));
+    }
+}
