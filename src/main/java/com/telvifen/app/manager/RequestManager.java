@@ -2701,4 +2701,979 @@ public class RequestManager {
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
+
+    /*********************start*********************代理收益返佣相关*************************************/
+
+    //获取所有下级,和下级的下级（分页的）
+    @NetRequest("/api/agent/fansTeam")
+    public static void fansTeam(@Query("id") String id,
+                                @Query("page") int page,
+                                @Query("mobile") String mobile,
+                                SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(fansTeamJoinPoint, null, null, new Object[]{id, Conversions.intObject(page), mobile, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+
+    //收益返佣个人主页
+    @NetRequest("/api/agent/fansIncome")
+    public static void fansIncome(@Query("uid") String uid,
+                                  SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(fansIncomeJoinPoint, null, null, uid, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /*********************end*********************代理收益返佣相关***************************************/
+
+
+    /*********************start*********************报表相关***************************************/
+    //app基本信息
+    @NetRequest("/api/user/reportBasic")
+    public static void reportBasic(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(reportBasicJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    //app详细数据
+    @NetRequest("/api/user/reportPlus")
+    public static void reportPlus(@Query("type") int type,
+                                  @Query("type_team") int typeTeam,
+                                  @Query("date") int date,
+                                  SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(reportPlusJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(typeTeam), Conversions.intObject(date), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+
+    /*********************end*********************报表相关***************************************/
+
+
+    /***********************************start*****邀请分享*******************************************/
+    //获取邀请分享图
+    @NetRequest("/api/invite/index")
+    public static void inviteSharePics(@Query("type") String type,
+                                       @Query("forceUpdate") String forceUpdate,
+                                       @Query("encode") String encode,
+                                       SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(inviteSharePicsJoinPoint, null, null, new Object[]{type, forceUpdate, encode, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+    /***********************************end*******邀请分享*****************************************/
+
+    /***********************************start*****单品分享*******************************************/
+    //单品综合分享
+    @NetRequest("/api/share/SharePicNew")
+    public static void commoditySharePics(@Query("num_iid") String numId,
+                                          @Query("supplier_code") String supplierCode,
+                                          @Query("type") int type,
+                                          @Query("model") String model,
+                                          @Query("forceUpdate") int forceUpdate,
+                                          @Query("encode") int encode,
+                                          @Query("activityId") String activityId,
+                                          @Query("qr_type") String qr_type,
+                                          SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsWithSupplierJoinPoint, null, null, new Object[]{numId, supplierCode, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    //单品普通分享
+    @NetRequest("/api/share/SharePicNew")
+    public static void commoditySharePics(@Query("num_iid") String numId,
+                                          @Query("type") int type,
+                                          @Query("model") String model,
+                                          @Query("forceUpdate") int forceUpdate,
+                                          @Query("encode") int encode,
+                                          @Query("activityId") String activityId,
+                                          @Query("qr_type") String qr_type,
+                                          SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsJoinPoint, null, null, new Object[]{numId, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    //单品蓝v分享
+    @NetRequest("/api/share/SharePicNew")
+    public static void commoditySharePicsVip(@Query("num_iid") String numId,
+                                             @Query("type") int type,
+                                             @Query("model") String model,
+                                             @Query("encode") int encode,
+                                             @Query("qr_type") int qr_type,
+                                             SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsVipJoinPoint, null, null, new Object[]{numId, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qr_type), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+
+    /***********************************start*****消息通知相关*******************************************/
+    //系统消息
+    @NetRequest("/api/message/notice")
+    public static void notice(@Query("page") int page,
+                              @Query("app_mode") int app_mode,
+                              SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(noticeJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    //个人消息
+    @NetRequest("/api/message/personalNews")
+    public static void personalNews(@Query("page") int page,
+                                    @Query("app_mode") int app_mode,
+                                    SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(personalNewsJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+    /***********************************end*****消息通知相关***************************************/
+
+
+    /***********************************start*****账户明细*******************************************/
+    //账户明细
+    @NetRequest("/api/agent/incomeList")
+    public static void incomeList(@Query("page") int page,
+                                  SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(incomeListJoinPoint, null, null, Conversions.intObject(page), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+
+    //提现记录
+    @NetRequest("/api/user/withdrawList")
+    public static void withdrawList(@Query("page") int page,
+                                    SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(withdrawListJoinPoint, null, null, Conversions.intObject(page), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+
+    //获取提现信息
+    @NetRequest("/api/user/UserWithdraw")
+    public static void userWithdraw(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(userWithdrawJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    //修改提现信息
+    @NetRequest("/api/user/WithdrawUpdate")
+    public static void WithdrawUpdate(@Query("withdraw_to") String withdraw_to,
+                                      @Query("smsCode") String smsCode,
+                                      @Query("realname") String realName,
+                                      SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(withdrawUpdateJoinPoint, null, null, new Object[]{withdraw_to, smsCode, realName, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /***********************************end*******账户明细****************************************/
+
+
+    /***********************************start*****提现 重置密码 修改密码*******************************************/
+    //提现
+    @NetRequest("/api/user/withdraw")
+    public static void withdraw(@Query("type") int type,
+                                @Query("money") String money,
+                                SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(withdrawJoinPoint, null, null, new Object[]{Conversions.intObject(type), money, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    //重置密码
+    @NetRequest("/api/user/resetpwd")
+    public static void resetpwd(@Query("type") int type,
+                                @Query("iso") String iso,
+                                @Query("mobile") String mobile,
+                                @Query("newpassword") String newPassword,
+                                @Query("captcha") String captcha,
+                                SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(resetPwdJoinPoint, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newPassword, captcha, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    //修改支付密码
+    @NetRequest("/api/user/setPayPassword")
+    public static void resetPayPwd(@Query("type") int type,
+                                   @Query("password") String password,
+                                   @Query("captcha") String captcha,
+                                   SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(resetPayPwdJoinPoint, null, null, new Object[]{Conversions.intObject(type), password, captcha, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    //修改手机
+    @NetRequest("/api/user/changemobile")
+    public static void changemobile(@Query("iso") String iso,
+                                    @Query("mobile") String mobile,
+                                    @Query("captcha") String captcha,
+                                    SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(changemobileJoinPoint, null, null, new Object[]{iso, mobile, captcha, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    //绑定微信
+    @NetRequest("/api/user/mobilebindwx")
+    public static void mobilebindwx(@Query("userinfo") String userInfo,
+                                    SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(mobilebindwxJoinPoint, null, null, userInfo, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+    /*********end********提现 重置密码 修改密码*******************************************/
+
+
+    /***********************************start*****商品搜索*******************************************/
+    //商品搜索站内
+    @NetRequest("/api/goods/FullTaobaoSearch")
+    public static void searchInStation(@Query("keyword") String keywords,
+                                       @Query("sort") int sort_id,
+                                       @Query("page") int page,
+                                       @Query("type") int type,
+                                       @Query("forceUpdate") int forceUpdate,
+                                       SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(searchInStationJoinPoint, null, null, new Object[]{keywords, Conversions.intObject(sort_id), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    //商品搜索淘宝
+    @NetRequest("/api/goods/FullSearch")
+    public static void searchTB(@Query("keyword") String keywords,
+                                @Query("sort") int sort_id,
+                                @Query("model") String model,
+                                @Query("page") int page,
+                                @Query("is_coupon") int is_coupon,
+                                @Query("forceUpdate") int forceUpdate,
+                                @Query("start_price") String start_price,
+                                @Query("end_price") String end_price,
+                                @Query("type") int type,
+                                @Query("need_free_shipment") int need_free_shipment,
+                                @Query(value = "request_id", allowNull = true) String requestId,
+                                @Query("is_list") int is_list,
+                                SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(searchTbJoinPoint, null, null, new Object[]{keywords, Conversions.intObject(sort_id), model, Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), start_price, end_price, Conversions.intObject(type), Conversions.intObject(need_free_shipment), requestId, Conversions.intObject(is_list), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    //商品搜索拼多多
+    @NetRequest("/api/goods/PddSearch")
+    public static void searchPdd(@Query("keyword") String keywords,
+                                 @Query("sort_type") int sort_type,
+                                 @Query("page") int page,
+                                 @Query("is_coupon") int is_coupon,
+                                 @Query("xcx") int xcx,
+                                 SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(searchPddJoinPoint, null, null, new Object[]{keywords, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    //商品搜索京东
+    @NetRequest("/api/goods/jdSearch")
+    public static void searchJD(@Query("keyword") String keywords,
+                                @Query("sort_type") int sort_type,
+                                @Query("page") int page,
+                                @Query("is_coupon") int is_coupon,
+                                @Query("xcx") int xcx,
+                                @Query("forceUpdate") int forceUpdate,
+                                SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(searchJdJoinPoint, null, null, new Object[]{keywords, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    //商品搜索唯品会
+    @NetRequest("/api/goods/vipFullSearch")
+    public static void searchVipship(@Query("keyword") String keywords,
+                                     @Query("sort") int sort,
+                                     @Query("page") int page,
+                                     SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(searchVipshipJoinPoint, null, null, new Object[]{keywords, Conversions.intObject(sort), Conversions.intObject(page), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    //苏宁
+    @NetRequest("/api/suning/searchCommodity")
+    public static void searchSuningCommodity(@Query("keyword") String keywords,
+                                             @Query("sortType") int sortType,
+                                             @Query("coupon") int coupon,
+                                             @Query("page") int page,
+                                             @Query("pageSize") int pageSize,
+                                             SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(searchSuningCommodityJoinPoint, null, null, new Object[]{keywords, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    //广播信息
+    @NetRequest("/api/market/homeBroadcast")
+    public static void homeBroadcast(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(homeBroadcastJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    //热卖关键字列表
+    @NetRequest("/api/goods/HotKey")
+    public static void searchHotKey(@Query("source") int source,
+                                    SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(searchHotKeyJoinPoint, null, null, Conversions.intObject(source), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+    /***********************************end*****商品搜索*******************************************/
+
+
+    //规则
+    @NetRequest("/api/index/ruleContent")
+    public static void ruleContent(@Query("type") String type,
+                                   SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(ruleContentJoinPoint, null, null, type, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /***********************************start*****帮助*******************************************/
+
+    //帮助
+    @NetRequest("/api/index/helper")
+    public static void helper(@Query("type") String type,
+                              @Query("new") String newX,
+                              SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(helperJoinPoint, null, null, new Object[]{type, newX, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /***********************************end*****帮助*******************************************/
+
+    /***********************************start*****生成淘口令*******************************************/
+    //生成淘口令
+    @NetRequest("/api/goods/CreateTpwd")
+    public static void CreateTpwd(@Query("url") String url,
+                                  @Query("title") String title,
+                                  @Query("image") String image,
+                                  SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(createTpwdJoinPoint, null, null, new Object[]{url, title, image, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+    /***********************************end*****生成淘口令*******************************************/
+
+    /***********************************start*****商品详情 分享链接*******************************************/
+    //商品短链
+    @NetRequest("/api/goods/goodsShortUrl")
+    public static void goodsShortUrl(@Query("num_iid") String numId,
+                                     @Query("forceUpdate") String forceUpdate,
+                                     SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(goodsShortUrlJoinPoint, null, null, new Object[]{numId, forceUpdate, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+    /***********************************end*****商品详情 分享链接*******************************************/
+
+
+    /***********************************start*****首页*******************************************/
+
+    //首页
+    @NetRequest("/api/index/active")
+    public static void active(@Query("new_version") int newVersion,
+                              SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(activeJoinPoint, null, null, Conversions.intObject(newVersion), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+    /***********************************end*****首页*******************************************/
+
+    /***********************************start*****首页 信用卡 代理 通讯录*******************************************/
+    //悬浮框
+    @NetRequest("/api/floatadvert/getAdvertInfo")
+    public static void getAdvertInfo(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getAdvertInfoJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    //信用卡提现
+    @NetRequest("/api/creditcard/withdraw")
+    public static void withdrawCreditcard(@Query("money") String money,
+                                          SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(withdrawCreditcardJoinPoint, null, null, money, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    //代理提现
+    @NetRequest("/api/agent/withdraw")
+    public static void withdrawAgencyWallet(@Query("money") String money,
+                                            SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(withdrawAgencyWalletJoinPoint, null, null, money, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    //信用卡 - 钱包明细
+    @NetRequest("/api/creditcard/incomeList")
+    public static void incomeListCreditcard(@Query("page") String page,
+                                            SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(incomeListCreditcardJoinPoint, null, null, page, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+    /***********************************end*****首页 信用卡 代理 通讯录*******************************************/
+
+    /***********************************start*****新草榴*******************************************/
+
+    //获取草榴数据
+    @NetRequest("/api/goods/getTrill")
+    public static void getTrill(@Query("cat_id") int cat_id,
+                                @Query("min_id") int min_id,
+                                @Query("back") int back,
+                                SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getTrillJoinPoint, null, null, new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    //获取草榴分类
+    @NetRequest("/api/goods/getTrillCategory")
+    public static void getTagList(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getTagListJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+    /***********************************end*****新草榴*******************************************/
+
+    /*********************start*********************工作室相关***************************************/
+    //工作室列表
+    @NetRequest("/api/index/qqstudio")
+    public static void qqstudio(@Query("status") int status,
+                                @Query("page") int page,
+                                @Query("id") String id,
+                                @Query("is_new") int is_new,
+                                SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(qqstudioJoinPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    //更多地区
+    @NetRequest("/api/index/StudioDetailed")
+    public static void StudioDetailed(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(studioDetailedJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+    /*********************end*********************工作室相关***************************************/
+
+    /********************* 模板四 start **************************/
+    //底导配置
+    @NetRequest("/api/index/customAppcfg")
+    public static void customAppcfg(@Query("template_id") String template_id,
+                                    @Query("hash") String hash,
+                                    SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(customAppcfgJoinPoint, null, null, new Object[]{template_id, hash, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    //通过订单编号获取订单详情
+    @NetRequest("/api/order/findOrder")
+    public static void findOrder(@Query("order_sn") String order_sn,
+                                 SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(findOrderJoinPoint, null, null, order_sn, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    //是否是o2o
+    @NetRequest("/api/o2o/checkO2o")
+    public static void checkO2o(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(checkO2oJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    //是否是自营店
+    @NetRequest("/api/shop/checkShop")
+    public static void checkShop(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(checkShopJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /*********************************模板四 end*******************************/
+
+    //淘宝官方活动地址
+    @NetRequest("/api/index/actUrl")
+    public static void tbActivitiesUrl(@Query("act") String act,
+                                       @Query("type") int type,
+                                       SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(tbActivitiesUrlJoinPoint, null, null, new Object[]{act, Conversions.intObject(type), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /*******************************start*********商学院**********/
+    //商学院类型
+    @NetRequest("/api/article/getCategoryList")
+    public static void collegeType(@Query("category_id") String category_id,
+                                   SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(collegeTypeJoinPoint, null, null, category_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    //获取banner
+    @NetRequest("/api/article/getBanner")
+    public static void getBanner(SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(getBannerJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    //列表
+    @NetRequest("/api/article/getList")
+    public static void collegeArticleList(@Query("category_id") String category_id,
+                                          @Query("type") String type,
+                                          @Query("is_topping") String is_topping,
+                                          @Query("page") int page,
+                                          @Query("page_size") int page_size,
+                                          SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(collegeArticleListByCategoryJoinPoint, null, null, new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    //商学院文章列表
+    @NetRequest("/api/article/index")
+    public static void collegeIndexList(@Query("page") int page,
+                                        @Query("page_size") int page_size,
+                                        SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(collegeIndexListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /*******************************end*********商学院**********/
+
+    /********************************start******自营店****************************/
+    //自营店分类列表
+    @NetRequest("/api/shop_goods_category/index")
+    public static void collegeArticleList(SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(collegeArticleListJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    //自营店商品列表
+    @NetRequest("/api/shop_goods/index")
+    public static void shopList(@Query("page") int page,
+                                @Query("category_id") String category_id,
+                                @Query("sort") String sort,
+                                SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(shopListSortedJoinPoint, null, null, new Object[]{Conversions.intObject(page), category_id, sort, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    //自营店商品列表
+    @NetRequest("/api/shop_goods/index")
+    public static void customShopGoodsList(@Query("page") int page,
+                                           @Query("pageSize") int pageSize,
+                                           @Query("goods_name") String goods_name,
+                                           @Query("category_id") String category_id,
+                                           @Query("sort") String sort,
+                                           SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(customShopGoodsListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, category_id, sort, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**自定义动态配置*/
+    @NetRequest("/api/shopindex/designcfg")
+    public static void shopCfg(@Query("hash") String hash,
+                               SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(shopCfgJoinPoint, null, null, hash, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**自营店列表*/
+    @NetRequest("/api/shop_goods/shopList")
+    public static void shopList(@Query("page") int page,
+                                SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(shopListJoinPoint, null, null, Conversions.intObject(page), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /********************************end******自营店****************************/
+
+    @NetRequest("/api/shop_goods/homeGoods")
+    public static void homeGoods(@Query("page") int page,SimpleHttpCallback geTuiCallback){
+        JoinPoint joinPoint = Factory.makeJP(homeGoodsJoinPoint, null, null, Conversions.intObject(page), geTuiCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/index/nativeUpdate")
+    public static void checkOpenLocalH5(SimpleHttpCallback geTuiCallback){
+        JoinPoint joinPoint = Factory.makeJP(checkOpenLocalH5JoinPoint, null, null, geTuiCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/goods/getTaobaoGoodsImages")
+    public static void getTaobaoGoodsImages(@Query("origin_id") String origin_id,SimpleHttpCallback httpCallback){
+        JoinPoint joinPoint = Factory.makeJP(getTaobaoGoodsImagesJoinPoint, null, null, origin_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/outlink/userinfo")
+    public static void getOutLinkUserInfo(SimpleHttpCallback geTuiCallback){
+        JoinPoint joinPoint = Factory.makeJP(getOutLinkUserInfoJoinPoint, null, null, geTuiCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/market/exchConfig")
+    public static void exchConfig(SimpleHttpCallback geTuiCallback){
+        JoinPoint joinPoint = Factory.makeJP(exchConfigJoinPoint, null, null, geTuiCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/market/exchCoupon")
+    public static void exchCoupon(@Query("product_id") String product_id,@Query("os")String os,@Query("plat")String plat,SimpleHttpCallback geTuiCallback){
+        JoinPoint joinPoint = Factory.makeJP(exchCouponJoinPoint, null, null, new Object[]{product_id, os, plat, geTuiCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/user/checkMobileInfo")
+    public static void checkMobileInfo(@Query("iso") String iso,@Query("mobile")String mobile,SimpleHttpCallback geTuiCallback){
+        JoinPoint joinPoint = Factory.makeJP(checkMobileInfoJoinPoint, null, null, new Object[]{iso, mobile, geTuiCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/o2o/restoreShortUrl")
+    public static void restoreShortUrl(@Query("short_url") String short_url,@Query("forceUpdate")String forceUpdate,SimpleHttpCallback geTuiCallback){
+        JoinPoint joinPoint = Factory.makeJP(restoreShortUrlJoinPoint, null, null, new Object[]{short_url, forceUpdate, geTuiCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/goods/exchInfo")
+    public static void exchInfo(@Query("price") String price,@Query("num_iid")String num_iid,@Query("type")String type, SimpleHttpCallback geTuiCallback){
+        JoinPoint joinPoint = Factory.makeJP(exchInfoJoinPoint, null, null, new Object[]{price, num_iid, type, geTuiCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/wechat/wxSmallSetting")
+    public static void wxSmallSetting(SimpleHttpCallback geTuiCallback){
+        JoinPoint joinPoint = Factory.makeJP(wxSmallSettingJoinPoint, null, null, geTuiCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/sign/everydayTask")
+    public static void everydayTask(@Query("type")int type, SimpleHttpCallback geTuiCallback){
+        JoinPoint joinPoint = Factory.makeJP(everydayTaskJoinPoint, null, null, Conversions.intObject(type), geTuiCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/wechat/SharePic")
+    public static void getWechatSharePic(@Query("num_iid") String num_iid,@Query("type")int type,@Query("encode")int encode,
+                                         SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(getWechatSharePicJoinPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * setTrack and getTrack share the rand and namespace keys. Only setTrack sends data and
+     * expire.
+     */
+    @NetRequest("/api/user/setTrack")
+    public static void setTrack(@Query("rand") String rand,@Query("namespace")String namespace,@Query("data") String data,
+                                @Query("expire")String expire,
+                                SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(setTrackJoinPoint, null, null, new Object[]{rand, namespace, data, expire, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/user/getTrack")
+    public static void getTrack(@Query("rand") String rand,@Query("namespace")String namespace,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(getTrackJoinPoint, null, null, new Object[]{rand, namespace, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/goods/getGoodsId")
+    public static void getWebMatch(@Query("url") String url, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(getWebMatchJoinPoint, null, null, url, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/goods/getTaobaoPresale")
+    public static void getGoodsPresellInfo(@Query("num_iid") String num_iid,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(getGoodsPresellInfoJoinPoint, null, null, num_iid, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/native/native_cadad")
+    public static void getNativeCadad(SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(getNativeCadadJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/article/getCfg")
+    public static void getArticleCfg(SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(getArticleCfgJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/user/wxbindinvitecode")
+    public static void wxbindinvitecode(@Query("userinfo") String userinfo,@Query("invite_code") String invite_code,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(wxbindinvitecodeJoinPoint, null, null, new Object[]{userinfo, invite_code, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/user/bindmobile")
+    public static void bindMobile(@Query("iso") String iso,@Query("mobile") String mobile,@Query("captcha") String captcha,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(bindMobileJoinPoint, null, null, new Object[]{iso, mobile, captcha, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/goods/vipGetUrl")
+    public static void getVipUrl(@Query("origin_id") String origin_id,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(getVipUrlJoinPoint, null, null, origin_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/user/accountStatus")
+    public static void accountStatus(@Query("user_id") String user_id,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(accountStatusJoinPoint, null, null, user_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/topic_activity/getPddShopList")
+    public static void pddShopInfo(@Query("shop_id") String shop_id,@Query("nogoods") String nogoods,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(pddShopInfoJoinPoint, null, null, new Object[]{shop_id, nogoods, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/topic_activity/getPddShopGoodsList")
+    public static void pddShopGoodsList(@Query("shop_id") String shop_id,@Query("page") int page,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(pddShopGoodsListJoinPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/user/meiqia")
+    public static void saveMeiqiaId(@Query("mqclientid") String mqclientid,SimpleHttpCallback geTuiCallback){
+        JoinPoint joinPoint = Factory.makeJP(saveMeiqiaIdJoinPoint, null, null, mqclientid, geTuiCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/index/topbanner")
+    public static void searchBanner(SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(searchBannerJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+
+    /**
+     * This callback parameter has the same name as the method. Parameter names play no part in the
+     * request.
+     */
+    @NetRequest("/api/user/unbindwx")
+    public static void unbindwx(SimpleHttpCallback unbindwx){
+        JoinPoint joinPoint = Factory.makeJP(unbindwxJoinPoint, null, null, unbindwx);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/user/tutorWxnum")
+    public static void tutorWxnum (SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(tutorWxnumJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/market/bottomNotify")
+    public static void bottomNotice(@Query("forceUpdate")String forceUpdate, SimpleHttpCallback geTuiCallback) {
+        JoinPoint joinPoint = Factory.makeJP(bottomNoticeJoinPoint, null, null, forceUpdate, geTuiCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/index/nativeOuterLink")
+    public static void nativeOuterLink(@Query("alias_name")String alias_name, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(nativeOuterLinkJoinPoint, null, null, alias_name, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/kweb_shop/getInfo")
+    public static void getShopInfo( SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getShopInfoJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/user/checkUserPID")
+    public static void checkUserPID( SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(checkUserPidJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/open/checkAppinfo")
+    public static void checkAppinfo( SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(checkAppinfoJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/user/verifyAlipayAccount")
+    public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String real_name, SimpleHttpCallback geTuiCallback) {
+        JoinPoint joinPoint = Factory.makeJP(checkZfbInfoJoinPoint, null, null, new Object[]{account, real_name, geTuiCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/user/directLogin")
+    public static void directLogin(@Query("ym_token") String ym_token, SimpleHttpCallback geTuiCallback){
+        JoinPoint joinPoint = Factory.makeJP(directLoginJoinPoint, null, null, ym_token, geTuiCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/native/native_cfg")
+    public static void oneKeyConfig(SimpleHttpCallback geTuiCallback){
+        JoinPoint joinPoint = Factory.makeJP(oneKeyConfigJoinPoint, null, null, geTuiCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/live/applyInfo")
+    public static void liveApplyInfo(SimpleHttpCallback geTuiCallback){
+        JoinPoint joinPoint = Factory.makeJP(liveApplyInfoJoinPoint, null, null, geTuiCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/live/apply")
+    public static void liveApplyRoom(SimpleHttpCallback geTuiCallback){
+        JoinPoint joinPoint = Factory.makeJP(liveApplyRoomJoinPoint, null, null, geTuiCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+
+    @NetRequest("/api/live/renewalFeeInfo")
+    public static void liveBuyInfo(SimpleHttpCallback geTuiCallback){
+        JoinPoint joinPoint = Factory.makeJP(liveBuyInfoJoinPoint, null, null, geTuiCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+
+    @NetRequest("/api/live/feePayInfo")
+    public static void liveBuyPayInfo(@Query("pay_type") String pay_type,SimpleHttpCallback geTuiCallback){
+        JoinPoint joinPoint = Factory.makeJP(liveBuyPayInfoJoinPoint, null, null, pay_type, geTuiCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * The user_id and require_id values are Strings, while page and pagesize are ints. The same
+     * page/pagesize pair appears in videoList, liveFollowList and liveFansList.
+     */
+    @NetRequest("/api/live/getRoomList")
+    public static void liveRoomList(@Query("user_id") String user_id,@Query("page") int page,@Query("pagesize") int pagesize,
+                                    @Query("require_id") String require_id,
+                                    SimpleHttpCallback geTuiCallback){
+        JoinPoint joinPoint = Factory.makeJP(liveRoomListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, geTuiCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/live_user/anchorCenter")
+    public static void getAnchorUserCenterInfo(SimpleHttpCallback geTuiCallback){
+        JoinPoint joinPoint = Factory.makeJP(getAnchorUserCenterInfoJoinPoint, null, null, geTuiCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/live_user/getServiceStatus")
+    public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod, SimpleHttpCallback geTuiCallback){
+        JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationStatusJoinPoint, null, null, is_exist_vod, geTuiCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/live/getRoomInfo")
+    public static void liveRoomInfo(@Query("room_id") String room_id,SimpleHttpCallback geTuiCallback){
+        JoinPoint joinPoint = Factory.makeJP(liveRoomInfoJoinPoint, null, null, room_id, geTuiCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/live/cfg")
+    public static void liveCfg(SimpleHttpCallback geTuiCallback){
+        JoinPoint joinPoint = Factory.makeJP(liveCfgJoinPoint, null, null, geTuiCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/live/startLive")
+    public static void liveStartLive(@Query("cover_image_url") String cover_image_url,@Query("name") String name,SimpleHttpCallback geTuiCallback){
+        JoinPoint joinPoint = Factory.makeJP(liveStartLiveJoinPoint, null, null, new Object[]{cover_image_url, name, geTuiCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * fixedtime is the only long parameter in this class, so values outside the int range are not
+     * truncated here.
+     */
+    @NetRequest("/api/live/fixedLive")
+    public static void liveFixedLive(@Query("fixedtime") long fixedtime,@Query("cover_image_url") String cover_image_url,@Query("name") String name,SimpleHttpCallback geTuiCallback){
+        JoinPoint joinPoint = Factory.makeJP(liveFixedLiveJoinPoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, geTuiCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/live_vod/apply")
+    public static void videoApply(SimpleHttpCallback geTuiCallback){
+        JoinPoint joinPoint = Factory.makeJP(videoApplyJoinPoint, null, null, geTuiCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/live_vod/signature")
+    public static void videoSignature(SimpleHttpCallback geTuiCallback){
+        JoinPoint joinPoint = Factory.makeJP(videoSignatureJoinPoint, null, null, geTuiCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * goods_ids carries every id in one String, so any joining of several ids is up to the caller.
+     * file_id is a String here but an int in videoInfo.
+     */
+    @NetRequest("/api/live_vod/addVodInfo")
+    public static void videoAdd(@Query("file_id") String file_id,
+                                @Query("name") String name,@Query("description") String description,
+                                @Query("cover_image") String cover_image,
+                                @Query("url") String url,
+                                @Query("goods_ids") String goods_ids,
+                                @Query("goods_type") int goods_type,
+                                SimpleHttpCallback geTuiCallback){
+        JoinPoint joinPoint = Factory.makeJP(videoAddJoinPoint, null, null, new Object[]{file_id, name, description, cover_image, url, goods_ids, Conversions.intObject(goods_type), geTuiCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/live_vod/getVodList")
+    public static void videoList(@Query("user_id") String user_id,@Query("page") int page,
+                                 @Query("pagesize") int pagesize,
+                                 @Query("is_scroll_play") int is_scroll_play,
+                                 SimpleHttpCallback geTuiCallback){
+        JoinPoint joinPoint = Factory.makeJP(videoListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), geTuiCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * Despite the method name, the request path is the delete endpoint of the video API. file_id
+     * is an int here, unlike the String in videoAdd.
+     */
+    @NetRequest("/api/live_vod/delete")
+    public static void videoInfo(@Query("file_id") int file_id,@Query("type")int type, SimpleHttpCallback geTuiCallback){
+        JoinPoint joinPoint = Factory.makeJP(videoInfoJoinPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), geTuiCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/live_user/followList")
+    public static void liveFollowList(@Query("page") int page,@Query("pagesize") int pagesize, SimpleHttpCallback geTuiCallback){
+        JoinPoint joinPoint = Factory.makeJP(liveFollowListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), geTuiCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/live_user/fansList")
+    public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize,SimpleHttpCallback geTuiCallback){
+        JoinPoint joinPoint = Factory.makeJP(liveFansListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), geTuiCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/live_user/setAnchorCertification")
+    public static void setAnchorCertification(@Query("hand_card_image") String hand_card_image,
+                                              @Query("front_card_image") String front_card_image,
+                                              @Query("back_card_image") String back_card_image,
+                                              @Query("real_name") String real_name,
+                                              @Query("card_number") String card_number,
+                                              SimpleHttpCallback geTuiCallback){
+        JoinPoint joinPoint = Factory.makeJP(setAnchorCertificationJoinPoint, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, geTuiCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/live_user/getAnchorCertification")
+    public static void getAnchorCertification(SimpleHttpCallback geTuiCallback){
+        JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationJoinPoint, null, null, geTuiCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/live/getRoomConfig")
+    public static void getRoomConfig(SimpleHttpCallback geTuiCallback){
+        JoinPoint joinPoint = Factory.makeJP(getRoomConfigJoinPoint, null, null, geTuiCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/alimarket/countOrdersNum")
+    public static void countOrdersNum(@Query("view_type") int view_type,SimpleHttpCallback geTuiCallback){
+        JoinPoint joinPoint = Factory.makeJP(countOrdersNumJoinPoint, null, null, Conversions.intObject(view_type), geTuiCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/area/linkageArea")
+    public static void getAreaList(@Query("id") int id,SimpleHttpCallback geTuiCallback){
+        JoinPoint joinPoint = Factory.makeJP(getAreaListJoinPoint, null, null, Conversions.intObject(id), geTuiCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+
+    @NetRequest("/api/user_address/index")
+    public static void addressList(SimpleHttpCallback geTuiCallback){
+        JoinPoint joinPoint = Factory.makeJP(addressListJoinPoint, null, null, geTuiCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 }

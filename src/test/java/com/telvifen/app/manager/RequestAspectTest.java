@@ -13,10 +13,16 @@ import org.junit.jupiter.api.Test;
 class RequestAspectTest {
 
     @Test
-    void nullValueWithoutAllowNullIsLeftOut() {
+    void nullIsLeftOutUnlessAllowNullSendsItEmpty() {
         Backend.Answer answer = answer();
         RequestManager.nativeCenterCfg(null, "2.1", answer);
         answer.is(echo("/api/index/nativeCenterCfg", "\"app_version\":\"2.1\""));
+
+        answer = answer();
+        RequestManager.searchTB("shoe", 1, null, 2, 0, 0, "1.5", "9", 3, 1, null, 1, answer);
+        answer.is(echo("/api/goods/FullSearch", "\"keyword\":\"shoe\",\"sort\":\"1\",\"page\":\"2\",\"is_coupon\":\"0\","
+                + "\"forceUpdate\":\"0\",\"start_price\":\"1.5\",\"end_price\":\"9\",\"type\":\"3\","
+                + "\"need_free_shipment\":\"1\",\"request_id\":\"\",\"is_list\":\"1\""));
     }
 
     @Test

@@ -19,6 +19,13 @@ class RequestManagerJobsTest {
     }
 
     @Test
+    void j03Wallet() {
+        Backend.Answer answer = answer();
+        RequestManager.withdrawList(3, answer);
+        answer.is(echo("/api/user/withdrawList", "\"page\":\"3\""));
+    }
+
+    @Test
     void j02Profile() {
         Backend.Answer answer = answer();
         RequestManager.minePagePersonInfo(1, 2, 3, answer);
@@ -33,11 +40,25 @@ class RequestManagerJobsTest {
     }
 
     @Test
+    void j05Messages() {
+        Backend.Answer answer = answer();
+        RequestManager.notice(2, 1, answer);
+        answer.is(echo("/api/message/notice", "\"page\":\"2\",\"app_mode\":\"1\""));
+    }
+
+    @Test
     void j06AppConfig() {
         Backend.Answer answer = answer();
         RequestManager.appConfig("android", "2.1", "7", "h1", 1, answer);
         answer.is(echo("/api/index/appcfg",
                 "\"client_type\":\"android\",\"app_version\":\"2.1\",\"code_version\":\"7\",\"hash\":\"h1\",\"app_mode\":\"1\""));
+    }
+
+    @Test
+    void j07Search() {
+        Backend.Answer answer = answer();
+        RequestManager.searchHotKey(5, answer);
+        answer.is(echo("/api/goods/HotKey", "\"source\":\"5\""));
     }
 
     @Test
@@ -72,9 +93,51 @@ class RequestManagerJobsTest {
     }
 
     @Test
+    void j12School() {
+        Backend.Answer answer = answer();
+        RequestManager.collegeType("c3", answer);
+        answer.is(echo("/api/article/getCategoryList", "\"category_id\":\"c3\""));
+    }
+
+    @Test
+    void j13Shop() {
+        Backend.Answer answer = answer();
+        RequestManager.homeGoods(4, answer);
+        answer.is(echo("/api/shop_goods/homeGoods", "\"page\":\"4\""));
+    }
+
+    @Test
+    void j15MarketOrders() {
+        Backend.Answer answer = answer();
+        RequestManager.countOrdersNum(2, answer);
+        answer.is(echo("/api/alimarket/countOrdersNum", "\"view_type\":\"2\""));
+    }
+
+    @Test
+    void j16Areas() {
+        Backend.Answer answer = answer();
+        RequestManager.getAreaList(110, answer);
+        answer.is(echo("/api/area/linkageArea", "\"id\":\"110\""));
+    }
+
+    @Test
+    void j17LiveVideo() {
+        Backend.Answer answer = answer();
+        RequestManager.videoInfo(8, 1, answer);
+        answer.is(echo("/api/live_vod/delete", "\"file_id\":\"8\",\"type\":\"1\""));
+    }
+
+    @Test
     void j19ZeroBuy() {
         Backend.Answer answer = answer();
         RequestManager.getZeroBuyUrl("42", answer);
         answer.is(echo("/api/market/welfareUrl", "\"id\":\"42\""));
+    }
+
+    @Test
+    void j22LocalLife() {
+        Backend.Answer answer = answer();
+        RequestManager.checkO2o(answer);
+        answer.is(echo("/api/o2o/checkO2o", ""));
     }
 }
