@@ -21,6 +21,8 @@ public class BackendStub {
     }
 
     public static HttpServer start(int port) throws IOException {
+        // answers go out at once rather than waiting on the client's delayed ACK
+        System.setProperty("sun.net.httpserver.nodelay", "true");
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", BackendStub::handle);
         server.start();

@@ -5,6 +5,8 @@ import com.commonlib.annotation.Query;
 import com.commonlib.aspect.RequestAspect;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 
+import java.io.File;
+
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
@@ -16,6 +18,12 @@ import org.aspectj.runtime.reflect.Factory;
  * prebuilt static part per woven method. All the signatures are public static and return void, so
  * results are delivered through the trailing SimpleHttpCallback parameter rather than a return
  * value.
+ *
+ * 网络请求管理类 - 注解模式
+ *
+ * Static request methods for user addresses, shop and marketplace orders,
+ * refunds and returns, SMS marketing, Suning product data and integral scores.
+ * Each method builds a join point and passes it to the request aspect.
  */
 public class RequestManager {
 
@@ -237,6 +245,11 @@ public class RequestManager {
     private static JoinPoint.StaticPart pddShopGoodsListJoinPoint = null;
     private static JoinPoint.StaticPart saveMeiqiaIdJoinPoint = null;
     private static JoinPoint.StaticPart searchBannerJoinPoint = null;
+    /**
+     * Each request method has its own static part, and every field starts as null. A method passes
+     * its own field as the first argument when it builds the join point. A new request method
+     * needs a new field here and must not reuse another method's part.
+     */
     private static JoinPoint.StaticPart customGetRefundReasonListJoinPoint = null;
     private static JoinPoint.StaticPart customEditRefundApplyJoinPoint = null;
     private static JoinPoint.StaticPart customCreateRefundJoinPoint = null;
@@ -299,6 +312,13 @@ public class RequestManager {
     private static JoinPoint.StaticPart alibbGetRefundReasonListJoinPoint = null;
 
     private static JoinPoint.StaticPart guidanceDatasJoinPoint = null;
+    /**
+     * Each StaticPart here belongs to exactly one request method, which passes it as the first
+     * argument to Factory.makeJP. Keep one field per method. The three getAdList overloads share
+     * one path but each has its own field, so a new overload needs a new field too. The class
+     * holds no other state. Every method is static and returns void, so results reach the caller
+     * only through the SimpleHttpCallback.
+     */
     private static JoinPoint.StaticPart liveGetLiveStatusJoinPoint = null;
     private static JoinPoint.StaticPart liveRestoreLiveJoinPoint = null;
     private static JoinPoint.StaticPart liveUnRestoreLiveJoinPoint = null;
@@ -3567,7 +3587,7 @@ public class RequestManager {
     }
 
     /**
-     * fixedtime is the only long parameter in this class, so values outside the int range are not
+     * fixedtime is a long parameter, so values outside the int range are not
      * truncated here.
      */
     @NetRequest("/api/live/fixedLive")
@@ -3674,6 +3694,999 @@ public class RequestManager {
     @NetRequest("/api/user_address/index")
     public static void addressList(SimpleHttpCallback geTuiCallback){
         JoinPoint joinPoint = Factory.makeJP(addressListJoinPoint, null, null, geTuiCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * This method declares sixteen query keys plus the callback. The id parameter and the five
+     * *_id or is_default ints carry snake_case keys that differ from the Java names. For example,
+     * provinceId is declared as province_id and isDefault as is_default.
+     */
+    @NetRequest("/api/user_address/add")
+    public static void editAddressInfo(@Query("id") String id,@Query("consigner") String consigner,@Query("mobile") String mobile,@Query("province_id") int provinceId,@Query("province") String province,@Query("city_id") int cityId,@Query("city") String city,@Query("district_id") int districtId,@Query("district") String district,@Query("town_id") int townId,@Query("town") String town,@Query("address") String address,@Query("zip_code") String zipCode,@Query("area_code") String areaCode,@Query("is_default") int isDefault,@Query("tag") String tag,SimpleHttpCallback callback) {
+        // The array lists the arguments in the same order as the parameters, with the callback
+        // last. Adding, removing or moving a parameter means changing this array at the same
+        // position. Each int goes through Conversions.intObject, while strings and the callback go
+        // in as they are.
+        JoinPoint makeJP = Factory.makeJP(editAddressInfoJoinPoint, null, null, new Object[]{id,consigner,mobile,Conversions.intObject(provinceId),province,Conversions.intObject(cityId),city,Conversions.intObject(districtId),district,Conversions.intObject(townId),town,address,zipCode,areaCode,Conversions.intObject(isDefault),tag,callback});
+        // Nothing is returned. The method's only work is building the join point and handing it to
+        // the request interceptor, so every request here follows the same two steps.
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/user_address/del")
+    public static void delAddress(@Query("name") String name,SimpleHttpCallback callback) {
+        // With one or two arguments, the values are passed directly instead of in an Object array.
+        // Every method here with three or more arguments uses the array form.
+        JoinPoint makeJP = Factory.makeJP(delAddressJoinPoint, null, null, name, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/user_address/setDefault")
+    public static void setDefaultAddress(@Query("id") String id,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(setDefaultAddressJoinPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * When the callback is the only parameter, it is the sole argument given for the join point.
+     */
+    @NetRequest("/api/user_address/getDefaultAddress")
+    public static void getDefaultAddress(SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(getDefaultAddressJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/alimarket/goodsDetail")
+    public static void alibbGoodsDetails(@Query("goods_id") String goodsId,@Query("source") int source,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(alibbGoodsDetailsJoinPoint, null, null, new Object[]{goodsId,Conversions.intObject(source),callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * quantity is the only parameter of this method declared with excludeZero = true. The other
+     * ints, source included, use a plain key. The array still lists all eight values in parameter
+     * order.
+     */
+    @NetRequest("/api/alimarket/previewOrder")
+    public static void alibbPreviewOrder(@Query("anchor_id") String anchorId,@Query("goods_id") String goodsId,@Query("specId") String specId,@Query("source") int source,@Query(excludeZero = true, value = "quantity") int quantity,@Query("address_id") String addressId,@Query("cart_ids") String cartIds,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(alibbPreviewOrderJoinPoint, null, null, new Object[]{anchorId,goodsId,specId,Conversions.intObject(source),Conversions.intObject(quantity),addressId,cartIds,callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/alimarket/confirmOrder")
+    public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId,@Query("message") String message,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(alibbConfirmOrderJoinPoint, null, null, new Object[]{previewOrderId,message,callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * The payment int is keyed pay_method here. The order flag is keyed is_main.
+     */
+    @NetRequest("/api/alimarket/payOrder")
+    public static void alibbPayOrder(@Query("order_id") String orderId,@Query("pay_method") int pay_method,@Query("is_main") int is_main,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(alibbPayOrderJoinPoint, null, null, new Object[]{orderId,Conversions.intObject(pay_method),Conversions.intObject(is_main),callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * The Java parameter is named pay_method, but its key is payment_type. alibbPayOrder declares
+     * the key pay_method, so the two pay requests use different keys for their second argument.
+     */
+    @NetRequest("/api/seller/payOrder")
+    public static void customPayOrder(@Query("order_id") String orderId,@Query("payment_type") int pay_method,@Query("order_type") int order_type,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(customPayOrderJoinPoint, null, null, new Object[]{orderId,Conversions.intObject(pay_method),Conversions.intObject(order_type),callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * Page size is keyed pagesize here and in vipSimilarRecommend, but pageSize in
+     * CustomFansOrderList. The key case differs between endpoints, so take it from the annotation,
+     * not the Java parameter name.
+     */
+    @NetRequest("/api/seller/unionOrderList")
+    public static void unionOrderList(@Query("goods_type") int goods_type,@Query("view_type") int view_type,@Query("is_refund") int is_refund,@Query("order_status") String order_status,@Query("page") int page,@Query("pagesize") int pagesize,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(unionOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(goods_type),Conversions.intObject(view_type),Conversions.intObject(is_refund),order_status,Conversions.intObject(page),Conversions.intObject(pagesize),callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * The parameter pagesize is declared with the key pageSize. order_status in unionOrderList is
+     * a String, and so is status here.
+     */
+    @NetRequest("/api/shop_order/fansOrder")
+    public static void CustomFansOrderList(@Query("status") String status,@Query("page") int page,@Query("pageSize") int pagesize,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(customFansOrderListJoinPoint, null, null, new Object[]{status,Conversions.intObject(page),Conversions.intObject(pagesize),callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/alimarket/orderDetail")
+    public static void alibbOrderDetail(@Query("order_id") String orderId,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(alibbOrderDetailJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/seller/orderDetail")
+    public static void customOrderDetail(@Query("order_id") String orderId,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(customOrderDetailJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/alimarket/logisticsInfo")
+    public static void alibbLogisticsInfo(@Query("order_id") String orderId,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(alibbLogisticsInfoJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/seller/orderLogistics")
+    public static void customLogisticsInfo(@Query("order_id") String orderId,@Query("delivery_id") String delivery_id,@Query("is_refund") int is_refund,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(customLogisticsInfoJoinPoint, null, null, new Object[]{orderId,delivery_id,Conversions.intObject(is_refund),callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/seller/refundLogistics")
+    public static void refundLogistics(@Query("order_goods_id") String order_goods_id,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(refundLogisticsJoinPoint, null, null, order_goods_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * This is the only method whose query value is a File rather than a String or int. The file is
+     * declared under the key imageData and placed in the join point arguments unchanged.
+     */
+    @NetRequest("/api/alimarket/uploadRefundVoucher")
+    public static void alibbUploadRefundVoucher(@Query("imageData")File imgFile,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(alibbUploadRefundVoucherJoinPoint, null, null, imgFile, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/alimarket/getRefundReasonList")
+    public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus,@Query("order_id") String orderId,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(alibbGetRefundReasonListJoinPoint, null, null, new Object[]{goodsStatus,orderId,callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * The custom refund reason list keys its status as cargo_status. The alimarket version keys it
+     * as goodsStatus, and there the status comes before order_id in both the parameters and the
+     * array.
+     */
+    @NetRequest("/api/shop_order/getRefundReason")
+    public static void customGetRefundReasonList(@Query("cargo_status") String cargoStatus,@Query("order_id") String orderId,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(customGetRefundReasonListJoinPoint, null, null, new Object[]{cargoStatus,orderId,callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * customEditRefundApply and customCreateRefund take the same nine parameters in the same
+     * order. They differ only in endpoint and static part. Keeping the two lists identical means
+     * changing both together. refund_money is a String, not a number.
+     */
+    @NetRequest("/api/shop_order/refundOrderEdit")
+    public static void customEditRefundApply(@Query("order_id") String orderId,@Query("type") int type,@Query("cargo_status") String cargoStatus,@Query("reason_id") String reasonId,@Query("refund_money") String refundMoney,@Query("refund_way") String refundWay,@Query("describe") String describe,@Query("vouchers") String vouchers,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(customEditRefundApplyJoinPoint, null, null, new Object[]{orderId,Conversions.intObject(type),cargoStatus,reasonId,refundMoney,refundWay,describe,vouchers,callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * This is the same parameter list and argument array as customEditRefundApply, but with the
+     * refundOrderNew endpoint and customCreateRefundJoinPoint.
+     */
+    @NetRequest("/api/shop_order/refundOrderNew")
+    public static void customCreateRefund(@Query("order_id") String orderId,@Query("type") int type,@Query("cargo_status") String cargoStatus,@Query("reason_id") String reasonId,@Query("refund_money") String refundMoney,@Query("refund_way") String refundWay,@Query("describe") String describe,@Query("vouchers") String vouchers,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(customCreateRefundJoinPoint, null, null, new Object[]{orderId,Conversions.intObject(type),cargoStatus,reasonId,refundMoney,refundWay,describe,vouchers,callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * This method has six string keys plus the callback. goodsStatus comes last here, while in
+     * alibbGetRefundReasonList it comes first.
+     */
+    @NetRequest("/api/alimarket/createRefund")
+    public static void alibbCreateRefund(@Query("order_id") String orderId,@Query("disputeRequest") String disputeRequest,@Query("applyReasonId") String applyReasonId,@Query("description") String description,@Query("vouchers") String vouchers,@Query("goodsStatus") String goodsStatus,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(alibbCreateRefundJoinPoint, null, null, new Object[]{orderId,disputeRequest,applyReasonId,description,vouchers,goodsStatus,callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/alimarket/queryRefundDetail")
+    public static void alibbQueryRefundDetail(@Query("order_id") String orderId,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(alibbQueryRefundDetailJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/shop_order/refundOrderInfo")
+    public static void customQueryRefundDetail(@Query("order_id") String orderId,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(customQueryRefundDetailJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/alimarket/queryRefundOperationList")
+    public static void alibbQueryRefundOperationList(@Query("order_id") String orderId,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(alibbQueryRefundOperationListJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * The alimarket return uses the keys logisticsCompanyNo and freightBill. customReturnGoods
+     * sends its courier details under courier_* keys and also adds a mobile key.
+     */
+    @NetRequest("/api/alimarket/returnGoods")
+    public static void alibbReturnGoods(@Query("order_id") String orderId,@Query("logisticsCompanyNo") String logisticsCompanyNo,@Query("freightBill") String freightBill,@Query("description") String description,@Query("vouchers") String vouchers,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(alibbReturnGoodsJoinPoint, null, null, new Object[]{orderId,logisticsCompanyNo,freightBill,description,vouchers,callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * All six values are strings. The array follows the parameter order, with courier_vouchers
+     * just before the callback.
+     */
+    @NetRequest("/api/shop_order/refundOrderCourier")
+    public static void customReturnGoods(@Query("order_id") String orderId,@Query("courier_name") String courier_name,@Query("courier_num") String courier_num,@Query("mobile") String mobile,@Query("courier_desc") String courier_desc,@Query("courier_vouchers") String courier_vouchers,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(customReturnGoodsJoinPoint, null, null, new Object[]{orderId,courier_name,courier_num,mobile,courier_desc,courier_vouchers,callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/alimarket/getLogisticCompanyList")
+    public static void alibbGetLogisticCompanyList(SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(alibbGetLogisticCompanyListJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * The single-order actions from here to alibbSureReceivingOrder all take only order_id and the
+     * callback. They differ only in endpoint and static part.
+     */
+    @NetRequest("/api/alimarket/cancelOrder")
+    public static void alibbCancelOrder(@Query("order_id") String orderId,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(alibbCancelOrderJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/shop_order/refundOrderUp")
+    public static void customRefundOrderUp(@Query("order_id") String orderId,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(customRefundOrderUpJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/shop_order/refundOrderCancel")
+    public static void customCancelRefundApply(@Query("order_id") String orderId,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(customCancelRefundApplyJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/shop_order/cancelOrder")
+    public static void customCancelOrder(@Query("order_id") String orderId,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(customCancelOrderJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/alimarket/delOrder")
+    public static void alibbDelOrder(@Query("order_id") String orderId,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(alibbDelOrderJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/seller/orderDel")
+    public static void customDelOrder(@Query("order_id") String orderId,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(customDelOrderJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * The custom confirm-receipt request uses the shop_order/getOrder path. The alimarket version
+     * uses alimarket/confirmGoods, and both send only order_id.
+     */
+    @NetRequest("/api/shop_order/getOrder")
+    public static void customSureReceivingOrder(@Query("order_id") String orderId,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(customSureReceivingOrderJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/alimarket/confirmGoods")
+    public static void alibbSureReceivingOrder(@Query("order_id") String orderId,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(alibbSureReceivingOrderJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/duomai/adsList")
+    public static void getDuoMaiShopList(SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(getDuoMaiShopListJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/order/orderCfg")
+    public static void getOrderCfg(@Query("hash") String hash,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(getOrderCfgJoinPoint, null, null, hash, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * Both values are ints. The array holds the two converted values followed by the callback.
+     */
+    @NetRequest("/api/order/orderIcon")
+    public static void getOrderIcon(@Query("status") int status,@Query("tm_hide") int tm_hide,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(getOrderIconJoinPoint, null, null, new Object[]{Conversions.intObject(status),Conversions.intObject(tm_hide),callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/mkt_user_sms/filter")
+    public static void getSmsUserfilter(SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(getSmsUserfilterJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * filter_value is an int here, but smsSend declares the same key with a String parameter.
+     * Callers pass different Java types for the same key name.
+     */
+    @NetRequest("/api/mkt_user_sms/user")
+    public static void getSmsUserList(@Query("filter_key") String filterKey,@Query("filter_value") int filterValue,@Query("page") int page,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(getSmsUserListJoinPoint, null, null, new Object[]{filterKey,Conversions.intObject(filterValue),Conversions.intObject(page),callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/mkt_user_sms/template")
+    public static void getSmsTemplate(SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(getSmsTemplateJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/mkt_user_sms/smsPrice")
+    public static void smsPrice(SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(smsPriceJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * buynums is a String here but an int in payTotalSms. Both methods use the same buynums and
+     * pck_id keys.
+     */
+    @NetRequest("/api/mkt_user_sms/reCharge")
+    public static void smsReCharge(@Query("buynums") String buynums,@Query("pck_id") String pck_id,@Query("type") String type,@Query("pay_password") String pay_password,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(smsReChargeJoinPoint, null, null, new Object[]{buynums,pck_id,type,pay_password,callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * tpl_id is the only int in this request and is the only value that goes through
+     * Conversions.intObject.
+     */
+    @NetRequest("/api/mkt_user_sms/send")
+    public static void smsSend(@Query("filter_key") String filterKey,@Query("filter_value") String filterValue,@Query("tpl_id") int tpl_id,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(smsSendJoinPoint, null, null, new Object[]{filterKey,filterValue,Conversions.intObject(tpl_id),callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * buynums goes through Conversions.intObject here because it is an int, while pck_id goes in
+     * unchanged.
+     */
+    @NetRequest("/api/mkt_user_sms/payTotal")
+    public static void payTotalSms(@Query("buynums") int buynums,@Query("pck_id") String pck_id,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(payTotalSmsJoinPoint, null, null, new Object[]{Conversions.intObject(buynums),pck_id,callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/mkt_user_sms/balance")
+    public static void getSmsBalance(@Query("page") int page,SimpleHttpCallback callback) {
+        // This method passes two arguments directly. Because page is an int, it still goes through
+        // Conversions.intObject first.
+        JoinPoint makeJP = Factory.makeJP(getSmsBalanceJoinPoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/suning/goodsInfo")
+    public static void getSuningGoodsInfo(@Query("goodsCode") String goodsCode,@Query("supplierCode") String supplierCode,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(getSuningGoodsInfoJoinPoint, null, null, new Object[]{goodsCode,supplierCode,callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * urlType is an int and is converted. commCode and mertCode are strings passed as they are.
+     */
+    @NetRequest("/api/suning/storePromotionUrl")
+    public static void getSunningUrl(@Query("commCode") String commCode,@Query("mertCode") String mertCode,@Query("urlType") int urlType,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(getSunningUrlJoinPoint, null, null, new Object[]{commCode,mertCode,Conversions.intObject(urlType),callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * return_html is an int flag declared under its own key. origin_id and seller_id are strings.
+     */
+    @NetRequest("/api/goods/suNingGoodsDetail")
+    public static void getSuNingGoodsImgDetail(@Query("origin_id") String origin_id,@Query("seller_id") String seller_id,@Query("return_html") int return_html,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(getSuNingGoodsImgDetailJoinPoint, null, null, new Object[]{origin_id,seller_id,Conversions.intObject(return_html),callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * This request is keyed pagesize in lowercase, the same as unionOrderList.
+     */
+    @NetRequest("/api/goods/vipSimilarRecommend")
+    public static void vipSimilarRecommend(@Query("origin_id") String origin_id,@Query("page") int page,@Query("pagesize") int pagesize,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(vipSimilarRecommendJoinPoint, null, null, new Object[]{origin_id,Conversions.intObject(page),Conversions.intObject(pagesize),callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * integralScoreDo and integralScoreTaskGet both send only the event key. They differ in
+     * endpoint and static part.
+     */
+    @NetRequest("/api/user/scoreDo")
+    public static void integralScoreDo(@Query("event") String event,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(integralScoreDoJoinPoint, null, null, event, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/user/scoreGet")
+    public static void integralScoreTaskGet(@Query("event") String event,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(integralScoreTaskGetJoinPoint, null, null, event, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/seller/goodsdetail")
+    public static void customShopGoodsDetails(
+            @Query("id") String id,
+            SimpleHttpCallback callback) {
+        // this and target are null because the method is static. With one or two arguments, makeJP
+        // takes them directly. The callback counts as one of them, so here there are two.
+        JoinPoint joinPoint = Factory.makeJP(customShopGoodsDetailsJoinPoint, null, null, id, callback);
+        // aspectOf() returns the aspect instance. All request work happens inside
+        // requestInterceptor, since this body does nothing else.
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/shop/index")
+    public static void customShopStoreInfo(
+            @Query("shop_id") String shopId,
+            @Query("goods_name") String name,
+            @Query("page") int page,
+            SimpleHttpCallback callback ) {
+        // From three arguments up, makeJP takes an Object[]. Ints must be boxed with
+        // Conversions.intObject to fit in it; for example, page 2 becomes Integer 2. The array
+        // follows the parameter order with the callback last, so keep the two in step when adding
+        // or removing a @Query parameter. name is sent under the key goods_name.
+        JoinPoint joinPoint = Factory.makeJP(customShopStoreInfoJoinPoint, null, null, new Object[]{shopId, name, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/seller/cartList")
+    public static void liveCartList(SimpleHttpCallback callback) {
+        // With no query parameters, the callback is the only argument.
+        JoinPoint joinPoint = Factory.makeJP(liveCartListJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/seller/cartAdd")
+    public static void liveCartAdd(
+            @Query("goods_type") int goods_type,
+            @Query("goods_id") String goods_id,
+            @Query("sku_id") String sku_id,
+            @Query("anchor_id") String anchor_id,
+            @Query("source") int source,
+            @Query("num") int num,
+            SimpleHttpCallback callback) {
+        // goods_type, source and num are boxed in place, and the three Strings between them pass
+        // through as they are. Seven entries, in signature order.
+        JoinPoint joinPoint = Factory.makeJP(liveCartAddJoinPoint, null, null, new Object[]{Conversions.intObject(goods_type), goods_id, sku_id, anchor_id, Conversions.intObject(source), Conversions.intObject(num), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/seller/cartDel")
+    public static void liveCartDel(
+            @Query("id") String id,
+            SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(liveCartDelJoinPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * num is a String here, unlike the int num of liveCartAdd, so it goes into the array without
+     * boxing.
+     */
+    @NetRequest("/api/seller/cartAdjustNum")
+    public static void liveCartAdjustNum(
+            @Query("id") String id,
+            @Query("num") String num,
+            SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(liveCartAdjustNumJoinPoint, null, null, new Object[]{id, num, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/seller/cartSubmit")
+    public static void liveCartSubmit(
+            @Query("id") String id,
+            SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(liveCartSubmitJoinPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * Of the int parameters, only isUpgrade, promotionType, promotionLevel and upgradeGoodsType
+     * carry excludeZero=true. paymentType and useScore are declared without it.
+     */
+    @NetRequest("/api/seller/orderPay")
+    public static void customOrderPay(
+            @Query("address_id") String addressId,
+            @Query("money") String money,
+            @Query("payment_type") int paymentType,
+            @Query("remarks") String remarks,
+            @Query("shop_coupon") String couponId,
+            @Query("pay_password") String payPassword,
+            @Query(value="is_upgrade", excludeZero=true) int isUpgrade,
+            @Query(value="promotion_type", excludeZero=true) int promotionType,
+            @Query(value="promotion_level", excludeZero=true) int promotionLevel,
+            @Query(value="upgrade_goods_type", excludeZero=true) int upgradeGoodsType,
+            @Query("use_score") int useScore,
+            SimpleHttpCallback callback) {
+        // Twelve entries: eleven query values, then the callback. All six ints are boxed. The
+        // Strings, money among them, go in unchanged.
+        JoinPoint joinPoint = Factory.makeJP(customOrderPayJoinPoint, null, null, new Object[]{addressId, money, Conversions.intObject(paymentType), remarks, couponId, payPassword, Conversions.intObject(isUpgrade), Conversions.intObject(promotionType), Conversions.intObject(promotionLevel), Conversions.intObject(upgradeGoodsType), Conversions.intObject(useScore), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * isUpgrade is sent under upgrade_goods here but under is_upgrade in customOrderPay. The Java
+     * parameter name does not set the key. num also carries excludeZero here, unlike in
+     * liveCartAdd.
+     */
+    @NetRequest("/api/shop_order/confirmOrder")
+    public static void customOrderConfirm(
+            @Query("address_id") String addressId,
+            @Query("id") String id,
+            @Query(value="num", excludeZero=true) int num,
+            @Query("sku_id") String skuId,
+            @Query("remarks") String remarks,
+            @Query(value="upgrade_goods", excludeZero=true) int isUpgrade,
+            @Query(value="promotion_type", excludeZero=true) int promotionType,
+            @Query(value="promotion_level", excludeZero=true) int promotionLevel,
+            @Query(value="upgrade_goods_type", excludeZero=true) int upgradeGoodsType,
+            @Query("use_score") int useScore,
+            SimpleHttpCallback callback) {
+        // Same shape as customOrderPay, but with id, num and skuId in place of money, paymentType,
+        // couponId and payPassword. Eleven entries in all.
+        JoinPoint joinPoint = Factory.makeJP(customOrderConfirmJoinPoint, null, null, new Object[]{addressId, id, Conversions.intObject(num), skuId, remarks, Conversions.intObject(isUpgrade), Conversions.intObject(promotionType), Conversions.intObject(promotionLevel), Conversions.intObject(upgradeGoodsType), Conversions.intObject(useScore), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/boutique/adjustPrice")
+    public static void customAdjustPrice(
+            @Query("goods_id") String id,
+            @Query("increase_price") String price,
+            @Query("recommend") String recommend,
+            @Query("skus_price") String skus,
+            @Query("is_show") int isShow,
+            SimpleHttpCallback callback) {
+        // Parameter names differ from their keys: id goes out as goods_id, price as
+        // increase_price, and skus as skus_price. Only isShow needs boxing.
+        JoinPoint joinPoint = Factory.makeJP(customAdjustPriceJoinPoint, null, null, new Object[]{id, price, recommend, skus, Conversions.intObject(isShow), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/boutique/boutiqueCfg")
+    public static void customStoreCfg(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(customStoreCfgJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/boutique/getSharePoster")
+    public static void customSharePic(
+            @Query("invite_type") int inviteType,
+            @Query("type") int type,
+            @Query("id") String id,
+            SimpleHttpCallback callback) {
+        // inviteType and type are both boxed. id stays a String and comes third, matching the
+        // signature.
+        JoinPoint joinPoint = Factory.makeJP(customSharePicJoinPoint, null, null, new Object[]{Conversions.intObject(inviteType), Conversions.intObject(type), id, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/boutique/shareBoutique")
+    public static void customShareMini(
+            @Query("boutique_shop_id") String shopId,
+            @Query("goods_id") String id,
+            SimpleHttpCallback callback ) {
+        // Three arguments means the array form, even with no ints. shopId is sent as
+        // boutique_shop_id and id as goods_id.
+        JoinPoint joinPoint = Factory.makeJP(customShareMiniJoinPoint, null, null, new Object[]{shopId, id, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/shop_coupon/index")
+    public static void customCouponList(
+            @Query("shop_id") String shopId,
+            @Query("goods_id") String id,
+            SimpleHttpCallback callback) {
+        // shopId and id go out as shop_id and goods_id.
+        JoinPoint joinPoint = Factory.makeJP(customCouponListJoinPoint, null, null, new Object[]{shopId, id, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/shop_coupon/receiveShopCoupon")
+    public static void customGetCoupon(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(customGetCouponJoinPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/shop/checkCredit")
+    public static void customCheckCredit(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(customCheckCreditJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/live_user/shopGoodsList")
+    public static void liveCustomShopGoodsList(
+            @Query("subject") String subject,
+            @Query("page") int page,
+            @Query("pagesize") int pagesize,
+            SimpleHttpCallback callback) {
+        // The key here is pagesize, without an underscore, while productSale and the log lists use
+        // page_size.
+        JoinPoint joinPoint = Factory.makeJP(liveCustomShopGoodsListJoinPoint, null, null, new Object[]{subject, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/live/liveStatus")
+    public static void liveGetLiveStatus(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(liveGetLiveStatusJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/live/restoreLive")
+    public static void liveRestoreLive(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(liveRestoreLiveJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/live/unRestoreLive")
+    public static void liveUnRestoreLive(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(liveUnRestoreLiveJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/goods/ddq")
+    public static void ddq(@Query("round_time") String roundTime, SimpleHttpCallback callback) {
+        // roundTime is a single String sent as round_time. With the callback that makes two
+        // arguments, so no array is needed.
+        JoinPoint joinPoint = Factory.makeJP(ddqJoinPoint, null, null, roundTime, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/goods/getAdList")
+    public static void getAdList(@Query("ad_type") int adType, @Query("max") int max, SimpleHttpCallback callback) {
+        // The first of three getAdList overloads on the same path. Java chooses among them by
+        // arity, and each passes its own StaticPart.
+        JoinPoint joinPoint = Factory.makeJP(getAdListWithMaxJoinPoint, null, null, new Object[]{Conversions.intObject(adType), Conversions.intObject(max), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/goods/getAdList")
+    public static void getAdList(@Query("ad_type") int adType, @Query("max") int max, @Query("refresh") int refresh, SimpleHttpCallback callback) {
+        // Adds refresh as a third query value and uses getAdListWithRefreshJoinPoint, not
+        // getAdListWithMaxJoinPoint.
+        JoinPoint joinPoint = Factory.makeJP(getAdListWithRefreshJoinPoint, null, null, new Object[]{Conversions.intObject(adType), Conversions.intObject(max), Conversions.intObject(refresh), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/goods/getAdList")
+    public static void getAdList(@Query("ad_type") int ad_type, SimpleHttpCallback callback) {
+        // Only ad_type and the callback, so the two-argument makeJP is used, with the int boxed
+        // first.
+        JoinPoint joinPoint = Factory.makeJP(getAdListJoinPoint, null, null, Conversions.intObject(ad_type), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/goods/getRanking")
+    public static void getLocalRanking(
+            @Query("rank_type") int rank_type,
+            @Query("cate_id") String cate_id,
+            @Query("page") int page,
+            @Query("pagesize") int pagesize,
+            @Query("request_id") String request_id,
+            SimpleHttpCallback callback) {
+        // rank_type, page and pagesize are boxed. cate_id and request_id stay Strings in their
+        // signature positions.
+        JoinPoint joinPoint = Factory.makeJP(getLocalRankingJoinPoint, null, null, new Object[]{Conversions.intObject(rank_type), cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), request_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/goods/DaTaoKeGoodsDetail")
+    public static void daTaoKeGoodsDetail(
+            @Query("id") String id,
+            SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(daTaoKeGoodsDetailJoinPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/other/superLargeBrand")
+    public static void superLargeBrand(
+            @Query("page") int page,
+            @Query("cate_id") String cate_id,
+            SimpleHttpCallback callback) {
+        // page is boxed and comes before the String cate_id, as declared.
+        JoinPoint joinPoint = Factory.makeJP(superLargeBrandJoinPoint, null, null, new Object[]{Conversions.intObject(page), cate_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    // 超级大牌列表
+    @NetRequest("/api/other/superBrandInfo")
+    public static void superBrandInfo(
+            @Query("page") int page,
+            @Query("brandcat") String brandcat,
+            SimpleHttpCallback callback) {
+        // Same shape as superLargeBrand, but the String is sent under brandcat.
+        JoinPoint joinPoint = Factory.makeJP(superBrandInfoJoinPoint, null, null, new Object[]{Conversions.intObject(page), brandcat, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    // 超级大牌商品列表
+    @NetRequest("/api/other/superBrandDetail")
+    public static void superBrandDetail(
+            @Query("brand_id") String brand_id,
+            SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(superBrandDetailJoinPoint, null, null, brand_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/shop/checkPay")
+    public static void customShopCheckPay(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(customShopCheckPayJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/goods/getSuperAdList")
+    public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getSuperAdListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/goods/cleanFoot")
+    public static void cleanFoot(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(cleanFootJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/collect/multiClean")
+    public static void multiCleanCollect(@Query("origin_ids") String origin_ids, SimpleHttpCallback callback) {
+        // origin_ids is a single String, passed as is.
+        JoinPoint joinPoint = Factory.makeJP(multiCleanCollectJoinPoint, null, null, origin_ids, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/share/materialCfg")
+    public static void getMaterialCfg(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getMaterialCfgJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    // 获取评论文案
+    @NetRequest("/api/goods/getCommentIntroduce")
+    public static void getCommentIntroduce(
+            @Query("origin_id") String originId,
+            SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getCommentIntroduceJoinPoint, null, null, originId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    // 获取商详评论列表
+    @NetRequest("/api/goods/getGoodsComment")
+    public static void getGoodsCommentList(
+            @Query("origin_id") String originId,
+            SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getGoodsCommentListJoinPoint, null, null, originId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    //代理收益
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/income")
+    public static void getAgentUserIncome(SimpleHttpCallback callback) {
+        // This and every request after it set module = "MODULE_AGENT" in @NetRequest. The methods
+        // above leave module unset. The body is otherwise the same pattern.
+        JoinPoint joinPoint = Factory.makeJP(getAgentUserIncomeJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    //自有联盟
+    @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceList")
+    public static void getAgentOwnAlliance(
+            @Query("start_time") String start_time,
+            @Query("end_time") String end_time,
+            SimpleHttpCallback callback) {
+        // start_time and end_time are Strings passed unchanged, with no parsing or range check
+        // here.
+        JoinPoint joinPoint = Factory.makeJP(getAgentOwnAllianceJoinPoint, null, null, new Object[]{start_time, end_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    //官方联盟
+    @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/OfficialAllianceList")
+    public static void getAgentOfficialAlliance(
+            @Query("start_time") String start_time,
+            @Query("end_time") String end_time,
+            SimpleHttpCallback callback) {
+        // Same shape as getAgentOwnAlliance. Only the path differs, and its casing is kept as
+        // written.
+        JoinPoint joinPoint = Factory.makeJP(getAgentOfficialAllianceJoinPoint, null, null, new Object[]{start_time, end_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/screenTimeList")
+    public static void getAgentScreenTimeList(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getAgentScreenTimeListJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    //粉丝列表
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansList")
+    public static void getAgentFansList(
+            @Query("fans_id") String fansId,
+            @Query("page") int page,
+            @Query("keywords") String keywords,
+            @Query("agent_level") String agentLevel,
+            @Query("team_level_id") String teamLevelId,
+            @Query("level_id") String levelId,
+            @Query("start_time") String startTime,
+            @Query("sort") int sort,
+            @Query("cp[is_effective]") String cpIsEffective,
+            @Query("ue[is_active]") String ueIsActive,
+            @Query("ue[is_new]") String ueIsNew,
+            SimpleHttpCallback callback) {
+        // Twelve entries in signature order, and only page and sort are ints. Bracketed names such
+        // as cp[is_effective] are the literal key strings from the annotations.
+        JoinPoint joinPoint = Factory.makeJP(getAgentFansListJoinPoint, null, null, new Object[]{fansId, Conversions.intObject(page), keywords, agentLevel, teamLevelId, levelId, startTime, Conversions.intObject(sort), cpIsEffective, ueIsActive, ueIsNew, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    //粉丝详情
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansInfo")
+    public static void getAgentFansInfo(@Query("fans_id") String fansId, SimpleHttpCallback callback) {
+        // fansId is sent as fans_id, the same key getAgentFansList uses.
+        JoinPoint joinPoint = Factory.makeJP(getAgentFansInfoJoinPoint, null, null, fansId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    //代理等级列表
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/levelList")
+    public static void getAgentLevelList(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getAgentLevelListJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 订单收益趋势
+     * @param hot 热度
+     * @param unionType 联盟类型
+     * @param date 日期
+     * @param compare 对比
+     * @param callback 回调
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderProfit")
+    public static void orderProfit(
+            @Query("hot") int hot,
+            @Query("union_type") int unionType,
+            @Query("date") String date,
+            @Query("compare") String compare,
+            SimpleHttpCallback callback) {
+        // hot and unionType are boxed. date and compare go in as Strings.
+        JoinPoint joinPoint = Factory.makeJP(orderProfitJoinPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(unionType), date, compare, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 订单饼状图
+     * @param hot 热度
+     * @param date 日期
+     * @param callback 回调
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderPie")
+    public static void orderPie(
+            @Query("hot") int hot,
+            @Query("date") String date,
+            SimpleHttpCallback callback) {
+        // Two query values plus the callback make three arguments, so the array form is used.
+        JoinPoint joinPoint = Factory.makeJP(orderPieJoinPoint, null, null, new Object[]{Conversions.intObject(hot), date, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 品类销量
+     * @param hot 热度
+     * @param date 日期
+     * @param unionType 联盟类型
+     * @param callback 回调
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/stats/cateSale")
+    public static void cateSale(
+            @Query("hot") int hot,
+            @Query("date") String date,
+            @Query("union_type") int unionType,
+            SimpleHttpCallback callback) {
+        // Here date comes before union_type, the reverse of orderProfit. The array must follow
+        // this signature, not that one.
+        JoinPoint joinPoint = Factory.makeJP(cateSaleJoinPoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 单品销量列表
+     * @param hot 热度
+     * @param date 日期
+     * @param unionType 联盟类型
+     * @param page 页码
+     * @param pageSize 每页数量
+     * @param order 排序
+     * @param callback 回调
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/stats/productSale")
+    public static void productSale(
+            @Query("hot") int hot,
+            @Query("date") String date,
+            @Query("union_type") int unionType,
+            @Query("page") int page,
+            @Query("page_size") int pageSize,
+            @Query("order") int order,
+            SimpleHttpCallback callback) {
+        // Four ints are boxed around the single String date. The page size key is page_size here.
+        JoinPoint joinPoint = Factory.makeJP(productSaleJoinPoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(order), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+
+    /**
+     * 粉丝统计
+     * @param callback 回调
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansStatistics")
+    public static void fansStatistics(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(fansStatisticsJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 联盟类型
+     * @param callback 回调
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
+    public static void unionType(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(unionTypeJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+
+    // 提现记录
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
+    public static void withdrawRecordList(
+            @Query("page") int page,
+            @Query("page_size") int pageSize,
+            SimpleHttpCallback callback) {
+        // page and pageSize are boxed. The key is page_size.
+        JoinPoint joinPoint = Factory.makeJP(withdrawRecordListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    // 平台记录
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
+    public static void platformLogList(
+            @Query("page") int page,
+            @Query("page_size") int pageSize,
+            SimpleHttpCallback callback) {
+        // Same shape and keys as withdrawRecordList, on a different path.
+        JoinPoint joinPoint = Factory.makeJP(platformLogListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    //用户访问足迹
+    @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
+    public static void userPageView(@Query("type") String type, SimpleHttpCallback callback) {
+        // type is a String here, not an int as in customSharePic, so it passes without boxing.
+        JoinPoint joinPoint = Factory.makeJP(userPageViewJoinPoint, null, null, type, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    //用户数据统计
+    @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
+    public static void userStruct(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(userStructJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 }

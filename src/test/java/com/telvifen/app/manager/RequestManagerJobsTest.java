@@ -107,6 +107,13 @@ class RequestManagerJobsTest {
     }
 
     @Test
+    void j14ShopOrders() {
+        Backend.Answer answer = answer();
+        RequestManager.customOrderDetail("o12", answer);
+        answer.is(echo("/api/seller/orderDetail", "\"order_id\":\"o12\""));
+    }
+
+    @Test
     void j15MarketOrders() {
         Backend.Answer answer = answer();
         RequestManager.countOrdersNum(2, answer);
@@ -128,6 +135,13 @@ class RequestManagerJobsTest {
     }
 
     @Test
+    void j18SmsMarketing() {
+        Backend.Answer answer = answer();
+        RequestManager.getSmsTemplate(answer);
+        answer.is(echo("/api/mkt_user_sms/template", ""));
+    }
+
+    @Test
     void j19ZeroBuy() {
         Backend.Answer answer = answer();
         RequestManager.getZeroBuyUrl("42", answer);
@@ -139,5 +153,20 @@ class RequestManagerJobsTest {
         Backend.Answer answer = answer();
         RequestManager.checkO2o(answer);
         answer.is(echo("/api/o2o/checkO2o", ""));
+    }
+
+    @Test
+    void j24AgentBackOffice() {
+        Backend.Answer answer = answer();
+        RequestManager.getAgentOwnAlliance("2026-01-01", "2026-12-31", answer);
+        answer.is(echo(Backend.AGENT, "GET", "/api/settlement/ownAllianceList",
+                "\"start_time\":\"2026-01-01\",\"end_time\":\"2026-12-31\"", ""));
+    }
+
+    @Test
+    void j25PartnerServices() {
+        Backend.Answer answer = answer();
+        RequestManager.getDuoMaiShopList(answer);
+        answer.is(echo("/api/duomai/adsList", ""));
     }
 }
