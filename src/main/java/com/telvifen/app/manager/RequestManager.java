@@ -24,6 +24,10 @@ import org.aspectj.runtime.reflect.Factory;
  * Static request methods for user addresses, shop and marketplace orders,
  * refunds and returns, SMS marketing, Suning product data and integral scores.
  * Each method builds a join point and passes it to the request aspect.
+ *
+ * Static entry points for the server requests. Every method builds an AspectJ join point from its
+ * own arguments and hands it to RequestAspect. Every method is void, so a result can only come
+ * back through the SimpleHttpCallback, which is always the last parameter.
  */
 public class RequestManager {
 
@@ -386,7 +390,13 @@ public class RequestManager {
     private static JoinPoint.StaticPart customCheckCreditJoinPoint = null;
     private static JoinPoint.StaticPart liveCustomShopGoodsListJoinPoint = null;
     private static JoinPoint.StaticPart goodsLikesJoinPoint = null;
+    // AspectJ join point static parts, one per request method
     private static JoinPoint.StaticPart editJdAuthorizeJoinPoint = null;
+    /**
+     * Each of these fields is passed to Factory.makeJP by exactly one method below. When adding a
+     * request, give it its own field rather than reusing one, so no two methods share a static
+     * part.
+     */
     private static JoinPoint.StaticPart editPddAuthorizeJoinPoint = null;
     private static JoinPoint.StaticPart getAgentHelpJoinPoint = null;
     private static JoinPoint.StaticPart getAgentOwnAllianceDetailsJoinPoint = null;
@@ -426,6 +436,11 @@ public class RequestManager {
     private static JoinPoint.StaticPart editUserLevelJoinPoint = null;
     private static JoinPoint.StaticPart getAgentFansIncomeJoinPoint = null;
     private static JoinPoint.StaticPart getAgentTypeListJoinPoint = null;
+    /**
+     * Both getAgentOrderList overloads target /api/order/getList. This field and the next one keep
+     * them as separate join points, so the status/order_time variant and the billing_id variant
+     * can be told apart.
+     */
     private static JoinPoint.StaticPart getAgentOrderListByStatusJoinPoint = null;
     private static JoinPoint.StaticPart getAgentOrderListByBillingJoinPoint = null;
     private static JoinPoint.StaticPart getAgentOrderIncomeListJoinPoint = null;
@@ -440,6 +455,10 @@ public class RequestManager {
     private static JoinPoint.StaticPart getPddAuthorizeJoinPoint = null;
     private static JoinPoint.StaticPart editAliConfigJoinPoint = null;
     private static JoinPoint.StaticPart commodityDetailsTbJoinPoint = null;
+    /**
+     * Each request method below passes exactly one of these static parts, and no two methods share
+     * one. A new endpoint method needs its own field here.
+     */
     private static JoinPoint.StaticPart getNewRefundReasonJoinPoint = null;
     private static JoinPoint.StaticPart applyRefundJoinPoint = null;
     private static JoinPoint.StaticPart refundCancelJoinPoint = null;
@@ -4480,8 +4499,8 @@ public class RequestManager {
     //代理收益
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/income")
     public static void getAgentUserIncome(SimpleHttpCallback callback) {
-        // This and every request after it set module = "MODULE_AGENT" in @NetRequest. The methods
-        // above leave module unset. The body is otherwise the same pattern.
+        // This sets module = "MODULE_AGENT" in @NetRequest, as the agent back-office requests do;
+        // the others leave module unset. The body is otherwise the same pattern.
         JoinPoint joinPoint = Factory.makeJP(getAgentUserIncomeJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4688,5 +4707,1404 @@ public class RequestManager {
     public static void userStruct(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(userStructJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 编辑用户等级
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/editUserLevel")
+    public static void editUserLevel(@Query("fans_id") String fansId, @Query("agent_level") int agentLevel, @Query("team_level_id") String teamLevelId,
+                                     @Query("level_id") String memberLevelId, @Query("month") int months
+            , SimpleHttpCallback callback) {
+        // The array lists the parameters in declaration order with the callback last, the same
+        // layout used throughout this class. Adding, removing or reordering a parameter means
+        // changing this array to match. The ints are boxed first: agentLevel 2 and months 12
+        // become Integer 2 in slot 1 and Integer 12 in slot 4. The executing object and target are
+        // null because the method is static.
+        JoinPoint joinPoint = Factory.makeJP(editUserLevelJoinPoint, null, null, new Object[]{fansId, Conversions.intObject(agentLevel), teamLevelId, memberLevelId, Conversions.intObject(months), callback});
+        // The aspect is looked up on every call; this class keeps no reference to it.
+        RequestAspect aspect = RequestAspect.aspectOf();
+        // Nothing follows this call. Sending the request and invoking the callback are left to
+        // requestInterceptor.
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 获取粉丝收益
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
+    public static void getAgentFansIncome(@Query("fans_id") String fansId, SimpleHttpCallback callback) {
+        // With one or two arguments, the makeJP overload takes them directly instead of an
+        // Object[]. The order is still fansId, then callback.
+        JoinPoint joinPoint = Factory.makeJP(getAgentFansIncomeJoinPoint, null, null, fansId, callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 获取类型列表
+     *
+     * @param callback
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
+    public static void getAgentTypeList(SimpleHttpCallback callback) {
+        // A callback-only request, so the join point carries a single argument.
+        JoinPoint joinPoint = Factory.makeJP(getAgentTypeListJoinPoint, null, null, callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 获取订单列表
+     *
+     * @param page
+     * @param status
+     * @param orderType
+     * @param order_sn
+     * @param order_time
+     * @param callback
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
+    public static void getAgentOrderList(@Query("page") int page, @Query("status") int status,
+                                         @Query("order_type") int orderType, @Query("order_sn") String order_sn,
+                                         @Query("order_time") String order_time, SimpleHttpCallback callback) {
+        // Example: page 1, status 0 and orderType 2 give {Integer 1, Integer 0, Integer 2,
+        // order_sn, order_time, callback}. The two strings go in as they are, with no null or
+        // empty check here.
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderListByStatusJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(orderType), order_sn, order_time, callback});
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 获取订单列表(按结算单)
+     *
+     * @param page
+     * @param orderType
+     * @param order_sn
+     * @param billingId
+     * @param isFromPartner
+     * @param callback
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
+    public static void getAgentOrderList(@Query("page") int page, @Query("order_type") int orderType, @Query("order_sn") String order_sn,
+                                         @Query("billing_id") String billingId, @Query("is_from_partner") int isFromPartner, SimpleHttpCallback callback) {
+        // Same path as the overload above, but here slot 3 holds billing_id and slot 4 the boxed
+        // is_from_partner flag. Neither a status nor an order_time value is sent.
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderListByBillingJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(orderType), order_sn, billingId, Conversions.intObject(isFromPartner), callback});
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 查询订单收益列表
+     *
+     * @param orderId
+     * @param page
+     * @param callback
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
+    public static void getAgentOrderIncomeList(@Query("order_id") String orderId, @Query("page") int page, SimpleHttpCallback callback) {
+        // orderId comes before page, matching the parameter order. Page 1 becomes Integer 1 in
+        // slot 1.
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderIncomeListJoinPoint, null, null, new Object[]{orderId, Conversions.intObject(page), callback});
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 获取邀请榜
+     *
+     * @param type
+     * @param callback
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/invite")
+    public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback callback) {
+        // Conversions.intObject boxes the int because join point arguments are objects. A type of
+        // 1 becomes Integer 1, followed by the callback.
+        JoinPoint joinPoint = Factory.makeJP(getAgentInviteRankingJoinPoint, null, null, Conversions.intObject(type), callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 获取收入佣金榜
+     *
+     * @param type
+     * @param callback
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
+    public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getAgentCommissionRankingJoinPoint, null, null, Conversions.intObject(type), callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 获取订单榜
+     *
+     * @param type
+     * @param callback
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
+    public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderRankingJoinPoint, null, null, Conversions.intObject(type), callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+
+    /**
+     * 获取阿里配置列表
+     *
+     * @param callback
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
+    public static void getAliConfigList(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getAliConfigListJoinPoint, null, null, callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 获取京东配置列表
+     *
+     * @param callback
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
+    public static void getJdConfigList(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getJdConfigListJoinPoint, null, null, callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 获取拼多多配置列表
+     *
+     * @param callback
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
+    public static void getPddConfigList(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getPddConfigListJoinPoint, null, null, callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 获取阿里授权
+     *
+     * @param pidName
+     * @param type
+     * @param callback
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
+    public static void getAliAuthorize(@Query("view") String pidName, @Query("type") int type,
+                                       SimpleHttpCallback callback) {
+        // pidName is declared with @Query("view"). The array keeps it first, ahead of the boxed
+        // type.
+        JoinPoint joinPoint = Factory.makeJP(getAliAuthorizeJoinPoint, null, null, new Object[]{pidName, Conversions.intObject(type), callback});
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 获取京东授权
+     *
+     * @param unionId
+     * @param unionKey
+     * @param pidName
+     * @param extTime
+     * @param expireTime
+     * @param callback
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdAuthorize")
+    public static void getJDAuthorize(@Query("union_id") String unionId, @Query("union_key") String unionKey,
+                                      @Query("default_pid") String pidName, @Query("jd_ext_time") String extTime,
+                                      @Query("sys_time") String expireTime,
+                                      SimpleHttpCallback callback) {
+        // Five strings and then the callback. Every string passes through unchanged, so null or
+        // empty values are not filtered at this point.
+        JoinPoint joinPoint = Factory.makeJP(getJdAuthorizeJoinPoint, null, null, new Object[]{unionId, unionKey, pidName, extTime, expireTime, callback});
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 获取拼多多授权
+     *
+     * @param view
+     * @param type
+     * @param callback
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
+    public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getPddAuthorizeJoinPoint, null, null, new Object[]{view, Conversions.intObject(type), callback});
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 编辑阿里配置
+     *
+     * @param pidId
+     * @param pidName
+     * @param pidAndroid
+     * @param pidIos
+     * @param weight
+     * @param callback
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/editAliConfig")
+    public static void editAliConfig(@Query("id") String pidId, @Query("name") String pidName, @Query("pid_android") String pidAndroid, @Query("pid_relation") String pidIos,
+                                     @Query("sys_time") String weight
+            , SimpleHttpCallback callback) {
+        // The fifth slot holds the parameter named weight, which is declared with
+        // @Query("sys_time"). pidIos is declared with @Query("pid_relation").
+        JoinPoint joinPoint = Factory.makeJP(editAliConfigJoinPoint, null, null, new Object[]{pidId, pidName, pidAndroid, pidIos, weight, callback});
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 编辑京东授权
+     *
+     * @param pidId
+     * @param unionKey
+     * @param pidName
+     * @param weight
+     * @param extTime
+     * @param callback
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/editJdAuthorize")
+    public static void editJdAuthorize(@Query("id") String pidId, @Query("union_key") String unionKey, @Query("default_pid") String pidName,
+                                       @Query("sys_time") String weight
+            , @Query("jd_ext_time") String extTime, SimpleHttpCallback callback) {
+        // Here sys_time is in slot 3 and jd_ext_time in slot 4, the reverse of their order in
+        // getJDAuthorize. Keep each array in step with its own parameter list, not with the other
+        // method.
+        JoinPoint joinPoint = Factory.makeJP(editJdAuthorizeJoinPoint, null, null, new Object[]{pidId, unionKey, pidName, weight, extTime, callback});
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 编辑拼多多授权
+     *
+     * @param pidId
+     * @param pidName
+     * @param weight
+     * @param callback
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")
+    public static void editPDDAuthorize(@Query("id") String pidId, @Query("default_pid") String pidName, @Query("sys_time") String weight
+            , SimpleHttpCallback callback) {
+        // Three strings and then the callback. weight is declared with @Query("sys_time"), as in
+        // the other edit methods.
+        JoinPoint joinPoint = Factory.makeJP(editPddAuthorizeJoinPoint, null, null, new Object[]{pidId, pidName, weight, callback});
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 结算功能基础信息
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
+    public static void getAgentHelp(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getAgentHelpJoinPoint, null, null, callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 获取自有联盟配置详情
+     *
+     * @param id
+     * @param callback
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
+    public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback callback) {
+        // The id string is passed unchanged and without any check, followed by the callback.
+        JoinPoint joinPoint = Factory.makeJP(getAgentOwnAllianceDetailsJoinPoint, null, null, id, callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 查询官方联盟详情
+     *
+     * @param type
+     * @param callback
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
+    public static void getOfficialAllianceDetails(@Query("id") String type, SimpleHttpCallback callback) {
+        // The parameter named type is a String declared with @Query("id").
+        JoinPoint joinPoint = Factory.makeJP(getOfficialAllianceDetailsJoinPoint, null, null, type, callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 获取联盟配置
+     *
+     * @param callback
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
+    public static void getAllianceConfig(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getAllianceConfigJoinPoint, null, null, callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+
+    /**
+     * 获取支付信息
+     *
+     * @param orderId
+     * @param callback
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
+    public static void getAgenPayment(@Query("pay_type") int orderId, SimpleHttpCallback callback) {
+        // The parameter named orderId is an int declared with @Query("pay_type"), so it is boxed
+        // before it goes into the join point.
+        JoinPoint joinPoint = Factory.makeJP(getAgenPaymentJoinPoint, null, null, Conversions.intObject(orderId), callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 申请提现
+     *
+     * @param orderId
+     * @param callback
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
+    public static void getAgentWithdrawApply(@Query("money") String orderId, SimpleHttpCallback callback) {
+        // The parameter named orderId is declared with @Query("money") and passed as a String. It
+        // is not parsed or checked here.
+        JoinPoint joinPoint = Factory.makeJP(getAgentWithdrawApplyJoinPoint, null, null, orderId, callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 获取配置
+     *
+     * @param callback
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
+    public static void getAgentPayCfg(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getAgentPayCfgJoinPoint, null, null, callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 获取用户上级信息
+     *
+     * @param fansId
+     * @param callback
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
+    public static void getSuperiorInfo(@Query("fans_id") String fansId, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getSuperiorInfoJoinPoint, null, null, fansId, callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 获取上级信息
+     *
+     * @param fansId
+     * @param callback
+     */
+    @NetRequest("/api/user/parentInfo")
+    public static void getCommonSuperiorInfo(@Query("fans_id") String fansId, SimpleHttpCallback callback) {
+        // From this method to the end of the class, @NetRequest gives only a path and no module,
+        // so these requests use whatever module the annotation defaults to.
+        JoinPoint joinPoint = Factory.makeJP(getCommonSuperiorInfoJoinPoint, null, null, fansId, callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 通过origin_id获取历史文案
+     *
+     * @param originId
+     * @param callback
+     */
+    @NetRequest("/api/goods/getHistoryContent")
+    public static void getHistoryContent(@Query("origin_id") String originId, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getHistoryContentJoinPoint, null, null, originId, callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 获取支付密码状态
+     *
+     * @param callback
+     */
+    @NetRequest("/api/user/getPayPasswordStatus")
+    public static void getPayPasswordStatus(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getPayPasswordStatusJoinPoint, null, null, callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 获取走路基础配置
+     *
+     * @param callback
+     */
+    @NetRequest("/api/game_walk/setting")
+    public static void walkSetting(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(walkSettingJoinPoint, null, null, callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 每日步数兑换积分
+     *
+     * @param callback
+     */
+    @NetRequest("/api/game_walk/dayGameStepExchangeScore")
+    public static void walkDayGameStepExchangeScore(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(walkDayGameStepExchangeScoreJoinPoint, null, null, callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 获取用户信息
+     *
+     * @param callback
+     */
+    @NetRequest("/api/game_walk/user")
+    public static void walkUserInfo(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(walkUserInfoJoinPoint, null, null, callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 上传运动步数
+     *
+     * @param stepNum
+     * @param callback
+     */
+    @NetRequest("/api/game_walk/reporting")
+    public static void walkReporting(@Query("step_nums") String stepNum, SimpleHttpCallback callback) {
+        // The step count travels as a String under step_nums. It is not parsed here, so a
+        // non-numeric value reaches the aspect as is.
+        JoinPoint joinPoint = Factory.makeJP(walkReportingJoinPoint, null, null, stepNum, callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 步数奖励
+     *
+     * @param id
+     * @param callback
+     */
+    @NetRequest("/api/game_walk/stepReward")
+    public static void walkStepReward(@Query("step_id") String id, SimpleHttpCallback callback) {
+        // The parameter named id is declared with @Query("step_id").
+        JoinPoint joinPoint = Factory.makeJP(walkStepRewardJoinPoint, null, null, id, callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 双倍奖励
+     *
+     * @param id
+     * @param callback
+     */
+    @NetRequest("/api/game_walk/doubleReward")
+    public static void walkDoubleReward(@Query("reward_id") String id, SimpleHttpCallback callback) {
+        // The parameter named id is declared with @Query("reward_id").
+        JoinPoint joinPoint = Factory.makeJP(walkDoubleRewardJoinPoint, null, null, id, callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 广告奖励
+     *
+     * @param callback
+     */
+    @NetRequest("/api/game_walk/adReward")
+    public static void walkAdReward(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(walkAdRewardJoinPoint, null, null, callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 每日签到奖励
+     *
+     * @param callback
+     */
+    @NetRequest("/api/game_walk/signinReward")
+    public static void walkSigninReward(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(walkSigninRewardJoinPoint, null, null, callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 补签奖励
+     *
+     * @param weekDay
+     * @param callback
+     */
+    @NetRequest("/api/game_walk/supplementSigninReward")
+    public static void walkSupplementSigninReward(@Query("week_day") int weekDay, SimpleHttpCallback callback) {
+        // weekDay is boxed with no range check here, so any int reaches the aspect. For example, 3
+        // becomes Integer 3.
+        JoinPoint joinPoint = Factory.makeJP(walkSupplementSigninRewardJoinPoint, null, null, Conversions.intObject(weekDay), callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 小时奖励
+     *
+     * @param callback
+     */
+    @NetRequest("/api/game_walk/hourReward")
+    public static void walkHourReward(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(walkHourRewardJoinPoint, null, null, callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 获取显示配置
+     *
+     * @param nothing
+     * @param callback
+     */
+    @NetRequest("/api/game_walk/designcfg")
+    public static void walkCfg(@Query("xxx") String nothing, SimpleHttpCallback callback) {
+        // The value declared with @Query("xxx") is passed along unchanged, null included, ahead of
+        // the callback.
+        JoinPoint joinPoint = Factory.makeJP(walkCfgJoinPoint, null, null, nothing, callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 睡眠设置
+     *
+     * @param callback
+     */
+    @NetRequest("/api/game_sleep/setting")
+    public static void sleepSetting(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(sleepSettingJoinPoint, null, null, callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+
+    /**
+     * 获取用户信息
+     *
+     * @param callback
+     */
+    @NetRequest("/api/game_sleep/user")
+    public static void sleepUserInfo(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(sleepUserInfoJoinPoint, null, null, callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+
+    /**
+     * 开始睡眠
+     *
+     * @param callback
+     */
+    @NetRequest("/api/game_sleep/startSleep")
+    public static void sleepStart(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(sleepStartJoinPoint, null, null, callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+
+    /**
+     * 起床
+     *
+     * @param callback
+     */
+    @NetRequest("/api/game_sleep/wakeup")
+    public static void sleepWakeup(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(sleepWakeupJoinPoint, null, null, callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+
+    /**
+     * 广告奖励
+     *
+     * @param callback
+     */
+    @NetRequest("/api/game_sleep/adReward")
+    public static void sleepAdReward(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(sleepAdRewardJoinPoint, null, null, callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 睡眠广告
+     *
+     * @param callback
+     */
+    @NetRequest("/api/game_sleep/sleepAd")
+    public static void sleepAd(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(sleepAdJoinPoint, null, null, callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 积分记录
+     *
+     * @param callback
+     */
+    @NetRequest("/api/game_sleep/scoreRecords")
+    public static void sleepScoreRecords(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(sleepScoreRecordsJoinPoint, null, null, callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 添加财神
+     *
+     * @param callback
+     */
+    @NetRequest("/api/game_sleep/addMammon")
+    public static void sleepCreateInvite(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(sleepCreateInviteJoinPoint, null, null, callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 获取轮播分类
+     *
+     * @param subId
+     * @param callback
+     */
+    @NetRequest("/api/index/slideCategory")
+    public static void slideCategory(String subId, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(slideCategoryJoinPoint, null, null, subId, callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 考拉商品信息
+     *
+     * @param goodsId
+     * @param callback
+     */
+    @NetRequest("/api/kaola/getGoodsInfo")
+    public static void getKaoLaGoodsInfo(@Query("goodsId") String goodsId, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getKaoLaGoodsInfoJoinPoint, null, null, goodsId, callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 考拉商品搜索
+     *
+     * @param keyword
+     * @param callback
+     */
+    @NetRequest("/api/kaola/goodsSearch")
+    public static void searchKaoLaGoods(@Query("keyword") String keyword, @Query("type") int type,
+                                        @Query("desc") int desc, @Query("skipNoCommission") int commission,
+                                        @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
+        // The keyword comes first, then five boxed ints in declaration order. For example, type 1,
+        // desc 0, commission 1, page 2 and pageSize 20 give {keyword, 1, 0, 1, 2, 20, callback}.
+        JoinPoint joinPoint = Factory.makeJP(searchKaoLaGoodsJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(commission), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 团队粉丝首页
+     *
+     * @param callback
+     */
+    @NetRequest("/api/team_fans/indexNew")
+    public static void getTeamFansIndexNew(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getTeamFansIndexNewJoinPoint, null, null, callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 获取所有等级信息
+     *
+     * @param callback
+     */
+    @NetRequest("/api/team_fans/allLevels")
+    public static void getTeamFansLevels(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getTeamFansLevelsJoinPoint, null, null, callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 获得一级粉丝数据
+     *
+     * @param callback
+     */
+    @NetRequest("/api/team_fans/userLevel1")
+    public static void getUserLevel1Data(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel1DataJoinPoint, null, null, callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 获得二级粉丝数据
+     *
+     * @param callback
+     */
+    @NetRequest("/api/team_fans/userLevel2")
+    public static void getUserLevel2Data(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel2DataJoinPoint, null, null, callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 获得三级粉丝数据
+     *
+     * @param callback
+     */
+    @NetRequest("/api/team_fans/userLevel3")
+    public static void getUserLevel3Data(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel3DataJoinPoint, null, null, callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+
+    /**
+     * 根据日期获取粉丝数数据
+     *
+     * @param date
+     * @param callback
+     */
+    @NetRequest("/api/team_fans/getFansByTime")
+    public static void getFansByTime(@Query("time") String date, SimpleHttpCallback callback) {
+        // The date string goes under the key time and is not format-checked here.
+        JoinPoint joinPoint = Factory.makeJP(getFansByTimeJoinPoint, null, null, date, callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+
+    /**
+     * 粉丝列表
+     *
+     * @param fansLevel
+     * @param period
+     * @param callback
+     */
+    @NetRequest("/api/team_fans/fansList")
+    public static void newTeamFansList(@Query("fansLevel") String fansLevel, @Query("search") String search, @Query("time") String period, @Query("uid") String soId, @Query("level") String level,
+                                       @Query("user_type") String type
+            , @Query("page") int page, SimpleHttpCallback callback) {
+        // Six strings, then the boxed page, then the callback. A page of 3 lands in slot 6 as
+        // Integer 3. The parameter named soId is declared with @Query("uid"), and type with
+        // @Query("user_type").
+        JoinPoint joinPoint = Factory.makeJP(newTeamFansListJoinPoint, null, null, new Object[]{fansLevel, search, period, soId, level, type, Conversions.intObject(page), callback});
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 获取大淘客榜单
+     *
+     * @param subId
+     * @param callback
+     */
+    @NetRequest("/api/goods/getListDataokeRank")
+    public static void getListDataokeRank(@Query("subdivisionId") String subId, SimpleHttpCallback callback) {
+        // subId is declared with @Query("subdivisionId") and passed unchanged.
+        JoinPoint joinPoint = Factory.makeJP(getListDataokeRankJoinPoint, null, null, subId, callback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    //大淘客
+    @NetRequest("/api/goods/DaTaoKeGoodsDetail")
+    public static void getDaTaoKeGoodsDetail(@Query("origin_id") String goodsId,
+                                             SimpleHttpCallback httpCallback) {
+        // With one query value, the value and the callback are passed directly rather than in an
+        // Object array. Methods with more values use an array. In both forms the callback comes
+        // last.
+        JoinPoint joinPoint = Factory.makeJP(getDaTaoKeGoodsDetailJoinPoint, null, null, goodsId, httpCallback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    //小满
+    @NetRequest("/api/adunion/getXiaomanConfig")
+    public static void getXiaomanConfig(SimpleHttpCallback httpCallback) {
+        // With no query parameter, the callback is the only value passed along with the static
+        // part.
+        JoinPoint joinPoint = Factory.makeJP(getXiaomanConfigJoinPoint, null, null, httpCallback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/cloud_bill/cfg")
+    public static void getCloudBillCfg(SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getCloudBillCfgJoinPoint, null, null, httpCallback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    //可发圈的素材
+    @NetRequest("/api/cloud_bill/addSendRingWord")
+    public static void addSendRingWord(@Query("type") int type,
+                                       @Query("unique_id") String unique_id,
+                                       @Query("unique_type") String unique_type,
+                                       @Query("images") String images,
+                                       @Query("word") String word,
+                                       @Query("comments") String comments,
+                                       @Query("video") String video,
+                                       SimpleHttpCallback httpCallback) {
+        // The array follows the parameter order exactly: type first, then the six Strings, then
+        // the callback. The int type goes through Conversions.intObject, as every int here does
+        // (a double through doubleObject). Adding or moving a @Query parameter means putting its value in the matching slot
+        // here.
+        JoinPoint joinPoint = Factory.makeJP(addSendRingWordJoinPoint, null, null, new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments,video, httpCallback});
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/cloud_bill/getGoodsSendStatus")
+    public static void getGoodsSendStatus(@Query("unique_id") String unique_id,
+                                          @Query("unique_type") String unique_type,
+                                          SimpleHttpCallback httpCallback) {
+        // unique_id and unique_type are the same pair addSendRingWord takes, in the same order.
+        JoinPoint joinPoint = Factory.makeJP(getGoodsSendStatusJoinPoint, null, null, new Object[]{unique_id, unique_type, httpCallback});
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/cloud_bill/index")
+    public static void getCloudBillIndex(SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getCloudBillIndexJoinPoint, null, null, httpCallback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+    //售后订单列表
+    @NetRequest("/api/seller/afterSale")
+    public static void getAfterSale(@Query("page") int page,@Query("pageSize")int pageSize,
+                                    SimpleHttpCallback httpCallback) {
+        // This endpoint spells the page size key pageSize, while cinemaFilmList and meituanSearch
+        // use pagesize. A method copied from one to another must keep the target endpoint's
+        // spelling.
+        JoinPoint joinPoint = Factory.makeJP(getAfterSaleJoinPoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(pageSize), httpCallback});
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+    //获取退货退款信息
+    @NetRequest("/api/seller/refundOrderInfo")
+    public static void getNewRefundOrderInfo(@Query("order_goods_id") String orderGoosId,SimpleHttpCallback httpCallback) {
+        // The key comes from the annotation, order_goods_id, not from the Java name orderGoosId.
+        // The same holds for every parameter in this class.
+        JoinPoint joinPoint = Factory.makeJP(getNewRefundOrderInfoJoinPoint, null, null, orderGoosId, httpCallback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+    @NetRequest("/api/seller/refundShipping")
+    public static void getRefundShipping(@Query("order_goods_id") String orderGoosId,SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getRefundShippingJoinPoint, null, null, orderGoosId, httpCallback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+    //获取退换货原因
+    @NetRequest("/api/seller/getRefundReason")
+    public static void getNewRefundReason(@Query("cargo_status") String cargo_status,SimpleHttpCallback httpCallback) {
+        // cargo_status is a String here and also in applyRefund and refundEdit, so one value fits
+        // all three.
+        JoinPoint joinPoint = Factory.makeJP(getNewRefundReasonJoinPoint, null, null, cargo_status, httpCallback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+    //申请退款退货
+    @NetRequest("/api/seller/applyRefund")
+    public static void applyRefund(@Query("order_goods_id") String orderGoosId,
+                                   @Query("refund_type") int final_refund_type,
+                                   @Query("cargo_status") String cargo_status,
+                                   @Query("reason_id") String reason_id,
+                                   @Query("refund_money") String refund_money,
+                                   @Query("refund_way") String refund_way,
+                                   @Query("refund_shipping") int is_no_shipping,
+                                   @Query("describe") String describe,
+                                   @Query("vouchers") String vouchers,SimpleHttpCallback httpCallback) {
+        // Ten slots: the nine query values in declared order, then the callback. final_refund_type
+        // is keyed refund_type and is_no_shipping is keyed refund_shipping. Both ints go through
+        // Conversions.intObject. refundEdit builds the identical array, so a change to one list belongs in
+        // both.
+        JoinPoint joinPoint = Factory.makeJP(applyRefundJoinPoint, null, null,
+                new Object[]{orderGoosId, Conversions.intObject(final_refund_type),cargo_status,reason_id,refund_money,refund_way,Conversions.intObject(is_no_shipping),describe,vouchers, httpCallback});
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+    //取消退款退货
+    @NetRequest("/api/seller/refundCancel")
+    public static void refundCancel(@Query("order_goods_id") String orderGoosId, SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(refundCancelJoinPoint, null, null, orderGoosId,httpCallback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+    //编辑退款退货申请
+    @NetRequest("/api/seller/refundEdit")
+    public static void refundEdit(@Query("order_goods_id") String orderGoosId,
+                                   @Query("refund_type") int final_refund_type,
+                                   @Query("cargo_status") String cargo_status,
+                                   @Query("reason_id") String reason_id,
+                                   @Query("refund_money") String refund_money,
+                                   @Query("refund_way") String refund_way,
+                                   @Query("refund_shipping") int is_no_shipping,
+                                   @Query("describe") String describe,
+                                   @Query("vouchers") String vouchers,SimpleHttpCallback httpCallback) {
+        // Same keys and order as applyRefund. Only the path and the static part differ.
+        JoinPoint joinPoint = Factory.makeJP(refundEditJoinPoint, null, null,
+                new Object[]{orderGoosId, Conversions.intObject(final_refund_type),cargo_status,reason_id,refund_money,refund_way,Conversions.intObject(is_no_shipping),describe,vouchers, httpCallback});
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+    //申请平台介入
+    @NetRequest("/api/seller/platform")
+    public static void applyPlatform(@Query("order_goods_id") String orderGoosId, @Query("describe") String describe,
+                                     @Query("vouchers") String vouchers,
+                                     SimpleHttpCallback httpCallback) {
+        // applyPlatform and refundProve take the same three values in the same order. Only the
+        // path and the static part differ.
+        JoinPoint joinPoint = Factory.makeJP(applyPlatformJoinPoint, null, null, new Object[]{orderGoosId, describe,vouchers, httpCallback});
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+    //提交退款举证
+    @NetRequest("/api/seller/refundProve")
+    public static void refundProve(@Query("order_goods_id") String orderGoosId, @Query("describe") String describe,
+                                   @Query("vouchers") String vouchers,
+                                 SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(refundProveJoinPoint, null, null, new Object[]{orderGoosId, describe,vouchers, httpCallback});
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+    //填写退货物流信息
+    @NetRequest("/api/seller/refundCourier")
+    public static void refundCourier(@Query("order_goods_id") String orderGoosId,
+                                     @Query("courier_name") String courier_name,
+                                   @Query("courier_num") String courier_num,
+                                     @Query("mobile") String mobile,
+                                     @Query("courier_desc") String courier_desc,
+                                     @Query("courier_vouchers") String courier_vouchers,
+                                 SimpleHttpCallback httpCallback) {
+        // Six query values, then the callback. mobile sits between courier_num and courier_desc,
+        // matching the parameter list.
+        JoinPoint joinPoint = Factory.makeJP(refundCourierJoinPoint, null, null, new Object[]{orderGoosId,courier_name,courier_num,mobile,courier_desc,courier_vouchers, httpCallback});
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+    //直播分享信息
+    @NetRequest("/api/live_user/getShareInfo")
+    public static void getLiveShareInfo(SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getLiveShareInfoJoinPoint, null, null, httpCallback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/index/smartscanCfg")
+    public static void smartscanCfg(SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(smartscanCfgJoinPoint, null, null, httpCallback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+    //小程序商品详情页
+    @NetRequest("/api/wechat/xcxGoodsDetailPage")
+    public static void getXcxGoodsDetailPage(@Query("type") int type,
+                                                   @Query("origin_id") String goodsId,
+                                                  @Query("search_id") String search_id,
+                                                  @Query("activityId") String activityId,
+                                                   @Query("model") String model,
+                                                  @Query("supplier_code") String supplier_code,
+                                                   SimpleHttpCallback httpCallback) {
+        // type is the only int and comes first. goodsId is keyed origin_id. activityId keeps its
+        // camel-case key, while the other keys here use underscores.
+        JoinPoint joinPoint = Factory.makeJP(getXcxGoodsDetailPageJoinPoint, null, null, new Object[]{Conversions.intObject(type),goodsId,search_id,activityId,model,supplier_code, httpCallback});
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/goods/getListGoodsLikes")
+    public static void getListGoodsLikes(@Query("origin_id") String origin_id,
+                                         @Query("type") int type,
+                                         SimpleHttpCallback httpCallback) {
+        // Here origin_id comes before type, the reverse of getXcxGoodsDetailPage. Each array
+        // follows its own method's parameter order.
+        JoinPoint joinPoint = Factory.makeJP(getListGoodsLikesJoinPoint, null, null, new Object[]{origin_id, Conversions.intObject(type), httpCallback});
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/share/shareActivityInfo")
+    public static void shareActivityInfo(@Query("type") int type,
+                                         @Query("share_url") String share_url,
+                                         SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(shareActivityInfoJoinPoint, null, null, new Object[]{Conversions.intObject(type),share_url, httpCallback});
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/kweb_shop/getShareUrl")
+    public static void getShareUrl(SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getShareUrlJoinPoint, null, null, httpCallback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/corps/corpsCfg")
+    public static void getCorpsCfg(SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getCorpsCfgJoinPoint, null, null, httpCallback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    //判断是否已加入
+    @NetRequest("/api/corps/checkJoin")
+    public static void checkJoin(SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(checkJoinJoinPoint, null, null, httpCallback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 快递公司
+     */
+    @NetRequest("/api/seller/expressCompany")
+    public static void expressCompany(SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(expressCompanyJoinPoint, null, null,  httpCallback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/custom_ad/config")
+    public static void customAdConfig(SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(customAdConfigJoinPoint, null, null, httpCallback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/custom_ad/task")
+    public static void customAdTask(@Query("goods_id") String goods_id,
+                                    @Query("type_new") int type,
+                                    SimpleHttpCallback httpCallback) {
+        // The Java parameter type is keyed type_new, not type.
+        JoinPoint joinPoint = Factory.makeJP(customAdTaskJoinPoint, null, null, new Object[]{goods_id, Conversions.intObject(type), httpCallback});
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/order/partnerOrderCfg")
+    public static void partnerOrderCfg(@Query("hash") String hashValue, SimpleHttpCallback httpCallback) {
+        // hashValue is keyed hash.
+        JoinPoint joinPoint = Factory.makeJP(partnerOrderCfgJoinPoint, null, null, hashValue, httpCallback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 电影列表
+     */
+    @NetRequest("/api/cinema/filmList")
+    public static void cinemaFilmList(@Query("type") int type,
+                                      @Query("page") int page,
+                                      @Query("pagesize") int pagesize, SimpleHttpCallback httpCallback) {
+
+        // type, page and pagesize go through Conversions.intObject in that order, followed by the
+        // callback. The page size key is lower-case here.
+        JoinPoint joinPoint = Factory.makeJP(cinemaFilmListJoinPoint, null, null,
+                new Object[]{Conversions.intObject(type),Conversions.intObject(page),Conversions.intObject(pagesize), httpCallback});
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 拼团、限时、预售、秒杀(获取配置)
+     */
+    @NetRequest("/api/seller_activity/getSetting")
+    public static void getSetting(SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getSettingJoinPoint, null, null, httpCallback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 预售
+     */
+    @NetRequest("/api/seller_activity/presale")
+    public static void presale(@Query("start") int start,
+                               @Query("page") int page,
+                               @Query("pageSize") int pageSize,
+                               @Query("keyword") String keyword,
+                               SimpleHttpCallback httpCallback) {
+        // presale, limitTimeSale and spell share one argument shape: start, page, pageSize,
+        // keyword, then the callback. Only the path and the static part differ.
+        JoinPoint joinPoint = Factory.makeJP(presaleJoinPoint, null, null,
+                new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, httpCallback});
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 限时
+     */
+    @NetRequest("/api/seller_activity/limitTimeSale")
+    public static void limitTimeSale(@Query("start") int start,
+                                     @Query("page") int page,
+                                     @Query("pageSize") int pageSize,
+                                     @Query("keyword") String keyword,
+                                     SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(limitTimeSaleJoinPoint, null, null,
+                new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, httpCallback});
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    //活动下单数据预览
+    @NetRequest("/api/seller_activity/previewOrder")
+    public static void previewOrder(@Query("address_id") String address_id,
+                                    @Query("id") String id,
+                                    @Query("num") int num,
+                                    @Query("sku_id") String sku_id,
+                                    @Query("activity_goods_id") String activity_goods_id,
+                                    @Query("order_group_id") String order_group_id,
+                                    @Query("use_score") int use_score,
+                                    SimpleHttpCallback httpCallback) {
+        // Seven query values, then the callback, making eight slots. num and use_score are ints
+        // and go through Conversions.intObject, while the ids stay Strings. activityOrderPay uses the same
+        // first six values in the same order.
+        JoinPoint joinPoint = Factory.makeJP(previewOrderJoinPoint, null, null,
+                new Object[]{address_id, id, Conversions.intObject(num), sku_id,
+                        activity_goods_id, order_group_id, Conversions.intObject(use_score), httpCallback});
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/seller/activityOrderPay")
+    public static void activityOrderPay(@Query("address_id") String address_id,
+                                        @Query("id") String id,
+                                        @Query("num") int num,
+                                        @Query("sku_id") String sku_id,
+                                        @Query("activity_goods_id") String activity_goods_id,
+                                        @Query("order_group_id") String order_group_id,
+                                        @Query("remarks") String remarks,
+                                        @Query("use_score") int use_score,
+                                        @Query("money") String money,
+                                        @Query("pay_password") String pay_password,
+                                        @Query("payment_type") int payment_type,
+                                        SimpleHttpCallback httpCallback) {
+        // The first six values match previewOrder. remarks is inserted before use_score, followed
+        // by money, pay_password and payment_type. Eleven query values plus the callback make
+        // twelve array slots.
+        JoinPoint joinPoint = Factory.makeJP(activityOrderPayJoinPoint, null, null,
+                new Object[]{address_id, id, Conversions.intObject(num), sku_id,
+                        activity_goods_id, order_group_id, remarks,
+                        Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type), httpCallback});
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+    /**
+     * 拼团
+     */
+    @NetRequest("/api/seller_activity/spell")
+    public static void spell(@Query("start") int start,
+                               @Query("page") int page,
+                               @Query("pageSize") int pageSize,
+                               @Query("keyword") String keyword,
+                               SimpleHttpCallback httpCallback) {
+        // Same shape as presale and limitTimeSale.
+        JoinPoint joinPoint = Factory.makeJP(spellJoinPoint, null, null,
+                new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, httpCallback});
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+    @NetRequest("/api/seller_activity/groupOrderList")
+    public static void groupOrderList(@Query("page") int page,
+                                      @Query("pageSize") int pageSize,
+                                      SimpleHttpCallback httpCallback) {
+        // Only page and pageSize, with no start or keyword, unlike the activity lists above.
+        JoinPoint joinPoint = Factory.makeJP(groupOrderListJoinPoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+    @NetRequest("/api/seller_activity/groupOrderDetail")
+    public static void groupOrderDetail( @Query("order_id") String order_id,SimpleHttpCallback httpCallback) {
+        // groupOrderDetail and getSharePoster both take a single order_id. Only the path and the
+        // static part differ.
+        JoinPoint joinPoint = Factory.makeJP(groupOrderDetailJoinPoint, null, null,order_id, httpCallback );
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/seller_activity/getSharePoster")
+    public static void getSharePoster( @Query("order_id") String order_id,SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getSharePosterJoinPoint, null, null,order_id, httpCallback );
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+
+    @NetRequest("/api/seller_activity/seckill")
+    public static void seckill( @Query("key") String key,@Query("page") int page,@Query("pageSize") int pageSize,SimpleHttpCallback httpCallback) {
+        // key comes first here, before page and pageSize. The other seller_activity lists start
+        // with start instead.
+        JoinPoint joinPoint = Factory.makeJP(seckillJoinPoint, null, null,new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+    @NetRequest("/api/meituan_dist/getProvinceList")
+    public static void meituanGetProvinceList(@Query("platform_id") int platform_id,SimpleHttpCallback httpCallback) {
+        // platform_id is an int, so it goes through Conversions.intObject even when passed
+        // directly without an array.
+        JoinPoint joinPoint = Factory.makeJP(meituanGetProvinceListJoinPoint, null, null,Conversions.intObject(platform_id), httpCallback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/meituan_dist/getCityList")
+    public static void meituanGetCityList(@Query("platform_id") int platform_id,@Query("province_id")String province_id,SimpleHttpCallback httpCallback) {
+        // platform_id leads, followed by province_id as a String, then the callback.
+        JoinPoint joinPoint = Factory.makeJP(meituanGetCityListJoinPoint, null, null,new Object[]{Conversions.intObject(platform_id), province_id, httpCallback});
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/meituan_dist/getCityCategoryList")
+    public static void meituanGetCityCategoryList(@Query("platform_id") int platform_id,@Query("city_id")String city_id,@Query("cat0_id")String cat0_id,SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(meituanGetCityCategoryListJoinPoint, null, null,new Object[]{Conversions.intObject(platform_id), city_id,cat0_id, httpCallback});
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/meituan_dist/getMtBusinessDistrictList")
+    public static void meituanGetMtBusinessDistrictList(@Query("city_id") String city_id,@Query("include_hot") int include_hot,SimpleHttpCallback httpCallback) {
+        // city_id is a String here, while meituanGetDpBusinessDistrictList declares it as an int.
+        // The two district lists cannot take the same city_id value without conversion.
+        // include_hot is an int and goes through Conversions.intObject.
+        JoinPoint joinPoint = Factory.makeJP(meituanGetMtBusinessDistrictListJoinPoint, null, null,new Object[]{city_id,Conversions.intObject(include_hot),httpCallback});
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/meituan_dist/getDpBusinessDistrictList")
+    public static void meituanGetDpBusinessDistrictList(@Query("city_id") int city_id,SimpleHttpCallback httpCallback) {
+        // city_id is an int here and goes through Conversions.intObject, passed directly with
+        // the callback.
+        JoinPoint joinPoint = Factory.makeJP(meituanGetDpBusinessDistrictListJoinPoint, null, null,Conversions.intObject(city_id), httpCallback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/meituan_dist/search")
+    public static void meituanSearch(@Query("platform_id") int platform_id ,
+                                     @Query("cat0_id") String cat0_id ,
+                                     @Query("lng") double lng ,
+                                     @Query("lat") double lat ,
+                                     @Query("sort_type") String sort_type,
+                                     @Query("key_words") String key_words ,
+                                     @Query("upper") String upper,
+                                     @Query("lower") String lower ,
+                                     @Query("city_id") String city_id ,
+                                     @Query("cat1_id") String cat1_id ,
+                                     @Query("region_id")String region_id,
+                                     @Query("radii")String radii,
+                                     @Query("deal_type")String deal_type,
+                                     @Query("page") int page ,
+                                     @Query("pagesize") int pagesize ,
+                                     SimpleHttpCallback httpCallback){
+         // Sixteen slots: fifteen query values in declared order, then the callback. lng and lat
+         // are doubles and go through Conversions.doubleObject, as platform_id, page and pagesize go
+         // through intObject. The
+         // rest are Strings passed as they are, including upper, lower and radii. Inserting a key
+         // means inserting its value at the same position here.
+         JoinPoint joinPoint = Factory.makeJP(meituanSearchJoinPoint, null, null,new Object[]{
+                 Conversions.intObject(platform_id),cat0_id,Conversions.doubleObject(lng),Conversions.doubleObject(lat),
+                 sort_type,key_words, upper,lower,city_id,cat1_id,region_id,radii,
+                 deal_type,Conversions.intObject(page),Conversions.intObject(pagesize),httpCallback
+         });
+         RequestAspect aspect = RequestAspect.aspectOf();
+         aspect.requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/meituan_dist/originalSearch")
+    public static void meituanOriginalSearch(@Query("xx")String xx,SimpleHttpCallback httpCallback){
+        // The single query value is keyed xx.
+        JoinPoint joinPoint = Factory.makeJP(meituanOriginalSearchJoinPoint, null, null,xx, httpCallback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/meituan_dist/getTeamBuyingDict")
+    public static void meituanGetTeamBuyingDict(SimpleHttpCallback httpCallback){
+        JoinPoint joinPoint = Factory.makeJP(meituanGetTeamBuyingDictJoinPoint, null, null, httpCallback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/meituan_dist/getSecKillSession")
+    public static void meituanGetSecKillSession(@Query("platform_id") int platform_id,@Query("city_id")String city_id,SimpleHttpCallback httpCallback){
+        // Same platform_id and city_id pair as meituanGetCityCategoryList starts with, without the
+        // category.
+        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillSessionJoinPoint, null, null,new Object[]{Conversions.intObject(platform_id),city_id,httpCallback});
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/meituan_dist/getSecKillList")
+    public static void meituanGetSecKillList(@Query("platform_id")int platform_id,@Query("city_id") String city_id,
+                                             @Query("show_id")String show_id, @Query("os")int os,
+                                             @Query("lng")double lng, @Query("lat")double lat, @Query("page")int page,SimpleHttpCallback httpCallback){
+        // Seven query values, then the callback. os and page are ints, and lng and lat are
+        // doubles, going through Conversions.intObject and doubleObject. city_id and show_id are Strings.
+        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillListJoinPoint, null, null,new Object[]{Conversions.intObject(platform_id),city_id,show_id,Conversions.intObject(os),Conversions.doubleObject(lng),Conversions.doubleObject(lat),Conversions.intObject(page),httpCallback});
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/meituan_dist/getSecKillDict")
+    public static void meituanGetSecKillDict(SimpleHttpCallback httpCallback){
+        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillDictJoinPoint, null, null, httpCallback);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/meituan_dist/getTeamBuyingShopInfo")
+    public static void meituanGetTeamBuyingShopInfo(@Query("platform_id") int platform_id,@Query("cat0_id") String cat0_id,@Query("shop_ids")String shop_ids,@Query("lng")double lng,@Query("lat")double lat,SimpleHttpCallback httpCallback){
+        // shop_ids is a single String. lng and lat are doubles and go through doubleObject, in
+        // the same order as in meituanSearch.
+        JoinPoint joinPoint = Factory.makeJP(meituanGetTeamBuyingShopInfoJoinPoint, null, null,new Object[]{Conversions.intObject(platform_id),cat0_id,shop_ids,Conversions.doubleObject(lng),Conversions.doubleObject(lat),httpCallback});
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 }

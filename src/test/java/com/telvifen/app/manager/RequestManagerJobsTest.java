@@ -149,10 +149,31 @@ class RequestManagerJobsTest {
     }
 
     @Test
+    void j20WalkingGame() {
+        Backend.Answer answer = answer();
+        RequestManager.walkSetting(answer);
+        answer.is(echo("/api/game_walk/setting", ""));
+    }
+
+    @Test
+    void j21SleepingGame() {
+        Backend.Answer answer = answer();
+        RequestManager.sleepSetting(answer);
+        answer.is(echo("/api/game_sleep/setting", ""));
+    }
+
+    @Test
     void j22LocalLife() {
         Backend.Answer answer = answer();
         RequestManager.checkO2o(answer);
         answer.is(echo("/api/o2o/checkO2o", ""));
+    }
+
+    @Test
+    void j23SellerActivities() {
+        Backend.Answer answer = answer();
+        RequestManager.presale(1, 2, 20, "tea", answer);
+        answer.is(echo("/api/seller_activity/presale", "\"start\":\"1\",\"page\":\"2\",\"pageSize\":\"20\",\"keyword\":\"tea\""));
     }
 
     @Test
