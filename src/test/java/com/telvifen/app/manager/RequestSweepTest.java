@@ -31,6 +31,11 @@ class RequestSweepTest {
         sweep(RequestManager.class, 380);
     }
 
+    @Test
+    void everyYtRequestManagerMethodSendsItsOwnRequest() throws Exception {
+        sweep(ytRequestManager.class, 161);
+    }
+
     static void sweep(Class<?> type, int count) throws Exception {
         File file = File.createTempFile("voucher", ".png");
         Files.write(file.toPath(), new byte[]{1, 2, 3});
