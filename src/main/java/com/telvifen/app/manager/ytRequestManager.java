@@ -5,6 +5,8 @@ import com.commonlib.annotation.Query;
 import com.commonlib.aspect.RequestAspect;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 
+import java.io.File;
+
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
@@ -20,6 +22,22 @@ import org.aspectj.runtime.reflect.Factory;
  * This class has the same simple name as the shared request manager it extends, so the superclass
  * is written fully qualified; importing it would clash with this class's own name. Every method
  * here is static and void, so a result reaches the caller only through its SimpleHttpCallback.
+ *
+ * The superclass is written fully qualified because it has the same simple name as this class; an
+ * unqualified ytRequestManager here would mean this class itself. Every method is static and
+ * returns nothing, so a result can reach the caller only through the SimpleHttpCallback passed
+ * last.
+ *
+ * Subclass of the library class with the same simple name, so the superclass must stay fully
+ * qualified; inside this file the bare name means this class. Every method is static, so one
+ * matching a base-class signature hides it rather than overriding it, and callers get whichever
+ * class they name.
+ *
+ * Shares its simple name with the library superclass, so the parent is named by its full package;
+ * an import of it would clash with this declaration. Every method here has one shape: the
+ * annotations give the path and query keys, the body packs the arguments into a JoinPoint and
+ * hands it to RequestAspect. No method does any I/O itself or returns a result; the outcome
+ * reaches the SimpleHttpCallback.
  */
 public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
     /**
@@ -171,6 +189,11 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
     private static JoinPoint.StaticPart directLoginJoinPoint = null;
     private static JoinPoint.StaticPart oneKeyConfigJoinPoint = null;
     private static JoinPoint.StaticPart launcherDatasJoinPoint = null;
+    /**
+     * There is one StaticPart per request method, named after that method. The StaticPart carries
+     * the signature the aspect sees. A method that passes another method's field would show the
+     * interceptor the wrong signature and annotations, so pair each new method with its own field.
+     */
     private static JoinPoint.StaticPart alibbCancelOrderJoinPoint = null;
     private static JoinPoint.StaticPart customRefundOrderUpJoinPoint = null;
     private static JoinPoint.StaticPart customCancelRefundApplyJoinPoint = null;
@@ -224,6 +247,11 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
     private static JoinPoint.StaticPart customReturnGoodsJoinPoint = null;
     private static JoinPoint.StaticPart alibbGetLogisticCompanyListJoinPoint = null;
     private static JoinPoint.StaticPart guidanceDatasJoinPoint = null;
+	/**
+	 * Each endpoint method passes its own StaticPart field to makeJP, and overloads of the same
+	 * path (getAdList, getAgentOrderList) each have a separate field. A new endpoint gets its own
+	 * field rather than reusing one.
+	 */
     private static JoinPoint.StaticPart customShopCheckPayJoinPoint = null;
     private static JoinPoint.StaticPart getSuperAdListJoinPoint = null;
     private static JoinPoint.StaticPart cleanFootJoinPoint = null;
@@ -330,6 +358,7 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
     private static JoinPoint.StaticPart getCommonSuperiorInfoJoinPoint = null;
     private static JoinPoint.StaticPart getHistoryContentJoinPoint = null;
     private static JoinPoint.StaticPart commodityBulletScreenJoinPoint = null;
+    // Static join point parts handed to the request interceptor, one per request method
     private static JoinPoint.StaticPart getCorpsCfgJoinPoint = null;
     private static JoinPoint.StaticPart checkJoinJoinPoint = null;
     private static JoinPoint.StaticPart expressCompanyJoinPoint = null;
@@ -2138,7 +2167,7 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
     }
 
     /**
-     * quantity is the only query in this class marked excludeZero = true; source, the other int
+     * quantity is the only query of this method marked excludeZero = true; source, the other int
      * here, is not.
      */
     @NetRequest("/api/alimarket/previewOrder")
@@ -2155,5 +2184,2149 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
         // is used rather than the two-argument one.
         JoinPoint makeJP = Factory.makeJP(alibbConfirmOrderJoinPoint, null, null, new Object[]{previewOrderId, message, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 支付 - 支付接口
+     */
+    @NetRequest("/api/alimarket/payOrder")
+    public static void alibbPayOrder(@Query("order_id") String order_id, @Query("pay_method") int pay_method, @Query("is_main") int is_main, SimpleHttpCallback httpCallback) {
+        // The pattern every method follows: this and target are null because the methods are
+        // static. Arguments go in the same order as the parameter list, with ints boxed through
+        // Conversions.intObject. Keep the array in step with the parameters whenever one is added,
+        // removed or reordered, including the trailing callback.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPayOrderJoinPoint, null, null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), httpCallback}));
+    }
+
+    /**
+     * 支付 - 支付超级会员订单
+     */
+    @NetRequest("/api/seller/payOrder")
+    public static void customPayOrder(@Query("order_id") String order_id, @Query("payment_type") int payment_type,
+                               @Query("order_type") int order_type, SimpleHttpCallback httpCallback) {
+        // This endpoint names its payment field payment_type, while alibbPayOrder uses pay_method.
+        // The two keys are not interchangeable between the endpoints.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customPayOrderJoinPoint, null, null, new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), httpCallback}));
+    }
+
+    /**
+     * 所有商品订单
+     */
+    @NetRequest("/api/seller/unionOrderList")
+    public static void unionOrderList(@Query("goods_type") int goods_type, @Query("view_type") int view_type, @Query("is_refund") int is_refund,
+                                      @Query("order_status") String order_status, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback httpCallback) {
+        // There are seven values here: six query fields plus the callback, in declaration order.
+        // order_status is a String, while the other filters are ints.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type),
+                Conversions.intObject(is_refund), order_status, Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback}));
+    }
+
+    /**
+     * 超级会员订单-粉丝订单列表
+     */
+    @NetRequest("/api/shop_order/fansOrder")
+    public static void CustomFansOrderList(@Query("status") String status, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback httpCallback) {
+        // The method name is capitalised, but its field is customFansOrderListJoinPoint. The page
+        // size key here is pageSize, whereas unionOrderList and vipSimilarRecommend send pagesize.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customFansOrderListJoinPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback}));
+    }
+
+    /**
+     * 阿里订单详情
+     */
+    @NetRequest("/api/alimarket/orderDetail")
+    public static void alibbOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
+        // With one query value plus the callback, the two-argument makeJP overload is used instead
+        // of an Object array. Methods with three or more values use the array form.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbOrderDetailJoinPoint, null, null, order_id, httpCallback));
+    }
+
+    /**
+     * 超级会员订单详情
+     */
+    @NetRequest("/api/seller/orderDetail")
+    public static void customOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderDetailJoinPoint, null, null, order_id, httpCallback));
+    }
+
+    /**
+     * 阿里查看物流
+     */
+    @NetRequest("/api/alimarket/logisticsInfo")
+    public static void alibbLogisticsInfo(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbLogisticsInfoJoinPoint, null, null, order_id, httpCallback));
+    }
+
+    /**
+     * 超级会员订单物流
+     */
+    @NetRequest("/api/seller/orderLogistics")
+    public static void customLogisticsInfo(@Query("order_id") String order_id, @Query("delivery_id") String delivery_id, @Query("is_refund") int is_refund, SimpleHttpCallback httpCallback) {
+        // The custom variant also needs delivery_id and an is_refund int, while the alibb variant
+        // needs only order_id.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customLogisticsInfoJoinPoint, null, null, new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), httpCallback}));
+    }
+
+    /**
+     * 退款物流
+     */
+    @NetRequest("/api/seller/refundLogistics")
+    public static void refundLogistics(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback httpCallback) {
+        // This endpoint is keyed by order_goods_id rather than order_id.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundLogisticsJoinPoint, null, null, order_goods_id, httpCallback));
+    }
+
+    /**
+     * 上传凭证图片
+     */
+    @NetRequest("/api/alimarket/uploadRefundVoucher")
+    public static void alibbUploadRefundVoucher(@Query("imageData") File image,SimpleHttpCallback httpCallback) {
+        // The File object itself goes into the join point under the imageData key. It is not a
+        // path string.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbUploadRefundVoucherJoinPoint, null, null, image, httpCallback));
+    }
+
+    /**
+     * 阿里获取退款原因列表
+     */
+    @NetRequest("/api/alimarket/getRefundReasonList")
+    public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus, @Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
+        // The alibb reason list is filtered by goodsStatus, and the custom one by cargo_status.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetRefundReasonListJoinPoint, null, null, new Object[]{goodsStatus, order_id, httpCallback}));
+    }
+
+    /**
+     * 超级会员获取退款原因列表
+     */
+    @NetRequest("/api/shop_order/getRefundReason")
+    public static void customGetRefundReasonList(@Query("cargo_status") String cargo_status, @Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customGetRefundReasonListJoinPoint, null, null, new Object[]{cargo_status, order_id, httpCallback}));
+    }
+
+    /**
+     * 编辑退款申请单
+     */
+    @NetRequest("/api/shop_order/refundOrderEdit")
+    public static void customEditRefundApply(@Query("order_id") String order_id, @Query("type") int type, @Query("cargo_status") String cargo_status,
+                                             @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way,
+                                             @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback httpCallback) {
+        // This takes the same eight fields in the same order as customCreateRefund. Only the path
+        // and the StaticPart differ, so a field change usually belongs in both.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customEditRefundApplyJoinPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, httpCallback}));
+    }
+
+    /**
+     * 创建退款申请
+     */
+    @NetRequest("/api/shop_order/refundOrderNew")
+    public static void customCreateRefund(@Query("order_id") String order_id, @Query("type") int type, @Query("cargo_status") String cargo_status,
+                                          @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way,
+                                          @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback httpCallback) {
+        // type is the only int. refund_money and the other fields are passed as Strings exactly as
+        // the caller formats them.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCreateRefundJoinPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, httpCallback}));
+    }
+
+    /**
+     * 阿里创建退款申请
+     */
+    @NetRequest("/api/alimarket/createRefund")
+    public static void alibbCreateRefund(@Query("order_id") String order_id, @Query("disputeRequest") String disputeRequest, @Query("applyReasonId") String applyReasonId,
+                                                          @Query("description") String description, @Query("vouchers") String vouchers, @Query("goodsStatus") String goodsStatus,
+                                                          SimpleHttpCallback httpCallback) {
+        // The alibb refund uses its own field names (disputeRequest, applyReasonId, description,
+        // goodsStatus), not the custom refund's names.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCreateRefundJoinPoint, null, null, new Object[]{order_id, disputeRequest, applyReasonId, description, vouchers, goodsStatus, httpCallback}));
+    }
+
+    /**
+     * 查询退款详情
+     */
+    @NetRequest("/api/alimarket/queryRefundDetail")
+    public static void alibbQueryRefundDetail(@Query("order_id") String order_id,SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundDetailJoinPoint, null, null, order_id, httpCallback));
+    }
+
+    /**
+     * 超级会员查询售后详情
+     */
+    @NetRequest("/api/shop_order/refundOrderInfo")
+    public static void customQueryRefundDetail(@Query("order_id") String order_id,SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customQueryRefundDetailJoinPoint, null, null, order_id, httpCallback));
+    }
+
+    /**
+     * 阿里查询退款操作历史
+     */
+    @NetRequest("/api/alimarket/queryRefundOperationList")
+    public static void alibbQueryRefundOperationList(@Query("order_id") String order_id,SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundOperationListJoinPoint, null, null, order_id, httpCallback));
+    }
+
+    /**
+     * 阿里订单退货物流回传
+     */
+    @NetRequest("/api/alimarket/returnGoods")
+    public static void alibbReturnGoods(@Query("order_id")  String order_id, @Query("logisticsCompanyNo") String logisticsCompanyNo, @Query("freightBill") String freightBill,
+                                        @Query("description") String description, @Query("vouchers") String vouchers,SimpleHttpCallback httpCallback) {
+        // The argument order matches the parameters: order_id, logisticsCompanyNo, freightBill,
+        // description, vouchers, then the callback.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbReturnGoodsJoinPoint, null, null, new Object[]{order_id, logisticsCompanyNo, freightBill, description, vouchers, httpCallback}));
+    }
+
+    /**
+     * 超级会员订单退货物流回传
+     */
+    @NetRequest("/api/shop_order/refundOrderCourier")
+    public static void customReturnGoods(@Query("order_id") String order_id, @Query("courier_name") String courier_name, @Query("courier_num") String courier_num,
+                                         @Query("mobile") String mobile, @Query("courier_desc") String courier_desc, @Query("courier_vouchers") String courier_vouchers,SimpleHttpCallback httpCallback) {
+        // The custom return uses courier_* keys and adds mobile. It does not share field names
+        // with alibbReturnGoods.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customReturnGoodsJoinPoint, null, null, new Object[]{order_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, httpCallback}));
+    }
+
+    /**
+     * 阿里获取承运来源列表
+     */
+    @NetRequest("/api/alimarket/getLogisticCompanyList")
+    public static void alibbGetLogisticCompanyList(SimpleHttpCallback httpCallback) {
+        // There are no query values, so only the callback is passed, through the single-argument
+        // makeJP overload.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetLogisticCompanyListJoinPoint, null, null, httpCallback));
+    }
+
+    /**
+     * 阿里取消订单
+     */
+    @NetRequest("/api/alimarket/cancelOrder")
+    public static void alibbCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCancelOrderJoinPoint, null, null, order_id, httpCallback));
+    }
+
+    /**
+     * 超级会员售后申请操作
+     */
+    @NetRequest("/api/shop_order/refundOrderUp")
+    public static void customRefundOrderUp(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customRefundOrderUpJoinPoint, null, null, order_id, httpCallback));
+    }
+
+    /**
+     * 会员取消售后申请单
+     */
+    @NetRequest("/api/shop_order/refundOrderCancel")
+    public static void customCancelRefundApply(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelRefundApplyJoinPoint, null, null, order_id, httpCallback));
+    }
+
+    /**
+     * 超级会员取消订单
+     */
+    @NetRequest("/api/shop_order/cancelOrder")
+    public static void customCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelOrderJoinPoint, null, null, order_id, httpCallback));
+    }
+
+    /**
+     * 阿里删除订单
+     */
+    @NetRequest("/api/alimarket/delOrder")
+    public static void alibbDelOrder(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbDelOrderJoinPoint, null, null, order_id, httpCallback));
+    }
+
+    /**
+     * 超级会员删除订单
+     */
+    @NetRequest("/api/seller/orderDel")
+    public static void customDelOrder(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customDelOrderJoinPoint, null, null, order_id, httpCallback));
+    }
+
+    /**
+     * 超级会员收取订单请求收取
+     */
+    @NetRequest("/api/shop_order/getOrder")
+    public static void customSureReceivingOrder(@Query("order_id") String order_id,SimpleHttpCallback httpCallback) {
+        // The custom confirm-receipt call posts to shop_order/getOrder, while the alibb one uses
+        // alimarket/confirmGoods.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSureReceivingOrderJoinPoint, null, null, order_id, httpCallback));
+    }
+    /**
+     * 阿里收取订单请求收取
+     */
+    @NetRequest("/api/alimarket/confirmGoods")
+    public static void alibbSureReceivingOrder(@Query("order_id") String order_id,SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbSureReceivingOrderJoinPoint, null, null, order_id, httpCallback));
+    }
+
+    /**
+     * 获取多麦商家列表
+     */
+    @NetRequest("/api/duomai/adsList")
+    public static void getDuoMaiShopList(SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDuoMaiShopListJoinPoint, null, null, httpCallback));
+    }
+
+    /**
+     * 获取订单控制控件显示
+     */
+    @NetRequest("/api/order/orderCfg")
+    public static void getOrderCfg(@Query("hash") String hash,SimpleHttpCallback httpCallback) {
+        // hash is forwarded as given. Nothing is derived from it here.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOrderCfgJoinPoint, null, null, hash, httpCallback));
+    }
+
+    /**
+     * 获取订单状态icon
+     */
+    @NetRequest("/api/order/orderIcon")
+    public static void getOrderIcon(@Query("status") int status,@Query("tm_hide") int tm_hide,SimpleHttpCallback httpCallback) {
+        // Both status and tm_hide are ints and are boxed before being placed in the array.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOrderIconJoinPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), httpCallback}));
+    }
+
+    /**
+     * 获取发送短信用来筛选的数据
+     */
+    @NetRequest("/api/mkt_user_sms/filter")
+    public static void getSmsUserfilter(SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsUserfilterJoinPoint, null, null, httpCallback));
+    }
+
+    /**
+     * 根据筛选条件查用户列表
+     */
+    @NetRequest("/api/mkt_user_sms/user")
+    public static void getSmsUserList(@Query("filter_key") String filter_key, @Query("filter_value") int filter_value, @Query("page") int page, SimpleHttpCallback httpCallback) {
+        // filter_value is an int here, but smsSend takes it as a String. Callers must convert
+        // between the two.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsUserListJoinPoint, null, null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), httpCallback}));
+    }
+
+    /**
+     * 获取短信模板
+     */
+    @NetRequest("/api/mkt_user_sms/template")
+    public static void getSmsTemplate(SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsTemplateJoinPoint, null, null, httpCallback));
+    }
+
+    /**
+     * 获取短信套餐
+     */
+    @NetRequest("/api/mkt_user_sms/smsPrice")
+    public static void smsPrice(SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsPriceJoinPoint, null, null, httpCallback));
+    }
+
+    /**
+     * 购买短信
+     */
+    @NetRequest("/api/mkt_user_sms/reCharge")
+    public static void smsReCharge(@Query("buynums") String buynums, @Query("pck_id") String pck_id, @Query("type") String type, @Query("pay_password") String pay_password, SimpleHttpCallback httpCallback) {
+        // All four fields, including buynums, are Strings here. In payTotalSms, buynums is an int.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsReChargeJoinPoint, null, null, new Object[]{buynums, pck_id, type, pay_password, httpCallback}));
+    }
+
+    /**
+     * 发送短信
+     */
+    @NetRequest("/api/mkt_user_sms/send")
+    public static void smsSend(@Query("filter_key") String filter_key, @Query("filter_value") String filter_value,@Query("tpl_id") int tpl_id, SimpleHttpCallback httpCallback) {
+        // tpl_id is the only int and is boxed. filter_key and filter_value pass through as
+        // Strings.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsSendJoinPoint, null, null, new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), httpCallback}));
+    }
+
+    /**
+     * 支付购买短信套餐的总金额
+     */
+    @NetRequest("/api/mkt_user_sms/payTotal")
+    public static void payTotalSms(@Query("buynums") int buynums, @Query("pck_id") String pck_id, SimpleHttpCallback httpCallback) {
+        // buynums is boxed from an int here, unlike smsReCharge, which takes it as a String.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(payTotalSmsJoinPoint, null, null, new Object[]{Conversions.intObject(buynums), pck_id, httpCallback}));
+    }
+
+    /**
+     * 获取账户余额
+     */
+    @NetRequest("/api/mkt_user_sms/balance")
+    public static void getSmsBalance(@Query("page") int page,SimpleHttpCallback httpCallback) {
+        // The boxed page and the callback use the two-argument makeJP overload, not an array.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsBalanceJoinPoint, null, null, Conversions.intObject(page),httpCallback));
+    }
+
+    /**
+     * 获取苏宁单品详情
+     */
+    @NetRequest("/api/goods/suNingGoodsDetail")
+    public static void getSuNingGoodsImgDetail(@Query("origin_id") String origin_id,@Query("seller_id") String seller_id,@Query("return_html") int return_html,SimpleHttpCallback httpCallback) {
+        // return_html is an int flag and is boxed. origin_id and seller_id are passed as Strings.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuNingGoodsImgDetailJoinPoint, null, null, new Object[]{origin_id, seller_id, Conversions.intObject(return_html), httpCallback}));
+    }
+
+    /**
+     * 唯品会商品相似推荐
+     */
+    @NetRequest("/api/goods/vipSimilarRecommend")
+    public static void vipSimilarRecommend(@Query("origin_id") String origin_id,@Query("page") int page,@Query("pagesize") int pagesize,SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(vipSimilarRecommendJoinPoint, null, null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback}));
+    }
+
+    /**
+     * @param event
+     * 加积分接口
+     */
+    @NetRequest("/api/user/scoreDo")
+    public static void integralScoreDo(@Query("event")String event, SimpleHttpCallback callback){
+        // The callback parameter is named callback here. Its position as the last join point
+        // argument is what matters, not its name.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(integralScoreDoJoinPoint, null, null, event, callback));
+    }
+
+    /**
+     * @param event
+     * 任务状态
+     */
+    @NetRequest("/api/user/scoreGet")
+    public static void integralScoreTaskGet(@Query("event")String event, SimpleHttpCallback callback){
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(integralScoreTaskGetJoinPoint, null, null, event, callback));
+    }
+
+    /***
+     * 超级会员店铺商品详情
+     * @param id
+     * @param simpleHttpCallback
+     */
+    @NetRequest("/api/seller/goodsdetail")
+    public static void customShopGoodsDetails(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
+        // This uses the two-argument overload: the id string, then the callback.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsDetailsJoinPoint, null, null, id, simpleHttpCallback));
+    }
+
+    /***
+     * 超级会员 - 商家首页
+     * @param shop_id
+     * @param goods_name
+     * @param page
+     * @param httpCallback
+     */
+    @NetRequest("/api/shop/index")
+    public static void customShopStoreInfo(@Query("shop_id") String shop_id, @Query("goods_name") String goods_name, @Query("page") int page, SimpleHttpCallback httpCallback) {
+        // goods_name sits between shop_id and page in both the parameters and the array.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopStoreInfoJoinPoint, null, null, new Object[]{shop_id, goods_name, Conversions.intObject(page), httpCallback}));
+    }
+
+    /***
+     * 获取购物车列表
+     * @param httpCallback
+     */
+    @NetRequest("/api/seller/cartList")
+    public static void liveCartList(SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartListJoinPoint, null, null, httpCallback));
+    }
+
+    /***
+     * 添加商品到购物车
+     * @param type
+     * @param pid
+     * @param sku_id
+     * @param android_id
+     * @param source
+     * @param buy_num
+     * @param httpCallback
+     */
+    @NetRequest("/api/seller/cartAdd")
+    public static void liveCartAdd(@Query("goods_type") int type, @Query("goods_id") String pid, @Query("sku_id") String sku_id, @Query("anchor_id") String android_id, @Query("source") int source, @Query("num") int buy_num, SimpleHttpCallback httpCallback) {
+        // The Java names differ from the @Query keys: type/goods_type, pid/goods_id,
+        // android_id/anchor_id and buy_num/num. The array follows the Java parameter order, so
+        // renaming either side must not reorder it.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartAddJoinPoint, null, null, new Object[]{Conversions.intObject(type), pid, sku_id, android_id, Conversions.intObject(source), Conversions.intObject(buy_num), httpCallback}));
+    }
+
+    /***
+     * 删除购物车列表商品
+     * @param id
+     * @param httpCallback
+     */
+    @NetRequest("/api/seller/cartDel")
+    public static void liveCartDel(@Query("id") String id,SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartDelJoinPoint, null, null, id, httpCallback));
+    }
+
+    /***
+     * 改变购物车数量
+     * @param id
+     * @param num
+     * @param httpCallback
+     */
+    @NetRequest("/api/seller/cartAdjustNum")
+    public static void liveCartAdjustNum(@Query("id") String id, @Query("num") String num, SimpleHttpCallback httpCallback) {
+        // num is a String here, whereas liveCartAdd takes its num as an int.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartAdjustNumJoinPoint, null, null, new Object[]{id, num, httpCallback}));
+    }
+
+    /***
+     * 购物车提交
+     * @param id
+     * @param httpCallback
+     */
+    @NetRequest("/api/seller/cartSubmit")
+    public static void liveCartSubmit(@Query("id") String id, SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartSubmitJoinPoint, null, null, id, httpCallback));
+    }
+
+    /***
+     * 超级会员 - 订单支付
+     * @param address_id
+     * @param money
+     * @param payment_type
+     * @param remarks
+     * @param shop_coupon
+     * @param pay_password
+     * @param is_upgrade
+     * @param promotion_type
+     * @param promotion_level
+     * @param upgrade_goods_type
+     * @param use_score
+     * @param httpCallback
+     */
+    @NetRequest("/api/seller/orderPay")
+    public static void customOrderPay(@Query("address_id") String address_id, @Query("money") String money, @Query("payment_type") int payment_type, @Query("remarks") String remarks,
+                                      @Query("shop_coupon") String shop_coupon, @Query("pay_password") String pay_password, @Query(value = "is_upgrade", excludeZero = true) int is_upgrade,
+                                      @Query(value = "promotion_type", excludeZero = true) int promotion_type, @Query(value = "promotion_level", excludeZero = true) int promotion_level,
+                                      @Query(value = "upgrade_goods_type", excludeZero = true) int upgrade_goods_type, @Query("use_score") int use_score, SimpleHttpCallback httpCallback) {
+        // The array holds eleven values plus the callback. is_upgrade, promotion_type,
+        // promotion_level and upgrade_goods_type carry excludeZero, but payment_type and use_score
+        // do not. All six ints are still boxed and passed, including zeros; any dropping of zero
+        // values is left to the interceptor reading the annotations.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderPayJoinPoint, null, null, new Object[]{address_id, money, Conversions.intObject(payment_type), remarks, shop_coupon, pay_password,
+                Conversions.intObject(is_upgrade), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), httpCallback}));
+    }
+
+	/**
+	 * description: 自定义商城-确认订单
+	 */
+
+	@NetRequest("/api/shop_order/confirmOrder")
+	public static void customOrderConfirm(@Query("address_id") String address_id,
+										  @Query("id") String id,
+										  @Query(value = "num", excludeZero = true) int num,
+										  @Query("sku_id") String sku_id,
+										  @Query("remarks") String buyer_msg,
+										  @Query(value = "upgrade_goods", excludeZero = true) int upgrade_goods,
+										  @Query(value = "promotion_type", excludeZero = true) int promotion_type,
+										  @Query(value = "promotion_level", excludeZero = true) int promotion_level,
+										  @Query(value = "upgrade_goods_type", excludeZero = true) int upgrade_goods_type,
+										  @Query("use_score") int use_score,
+										  SimpleHttpCallback callback) {
+		// Arguments go in the same order as the declared parameters, callback last, so
+		// JoinPoint.getArgs() lines up by index with the parameter annotations. Here that is 11
+		// entries, with callback at index 10. The ints are boxed through Conversions.intObject
+		// because the array holds Objects. this and target are null because the method is static.
+		// The query key comes from @Query, not the Java name, so buyer_msg goes out as "remarks".
+		// num, upgrade_goods, promotion_type, promotion_level and upgrade_goods_type carry
+		// excludeZero and use_score does not. Whatever the interceptor does with that flag applies
+		// to those five only.
+		JoinPoint point = Factory.makeJP(customOrderConfirmJoinPoint, null, null,
+				new Object[]{address_id, id, Conversions.intObject(num), sku_id, buyer_msg,
+						Conversions.intObject(upgrade_goods), Conversions.intObject(promotion_type),
+						Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type),
+						Conversions.intObject(use_score), callback});
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	/**
+	 * description: 店铺商品调价（调整售价-单品涨幅-折后价）
+	 */
+
+	@NetRequest("/api/boutique/adjustPrice")
+	public static void customAdjustPrice(@Query("goods_id") String goods_id,
+										 @Query("increase_price") String increase_price,
+										 @Query("recommend") String recommend,
+										 @Query("skus_price") String skus_price,
+										 @Query("is_show") int is_show,
+										 SimpleHttpCallback callback) {
+		// skus_price travels as one String. is_show is boxed at index 4 and callback sits at index
+		// 5.
+		JoinPoint point = Factory.makeJP(customAdjustPriceJoinPoint, null, null,
+				new Object[]{goods_id, increase_price, recommend, skus_price, Conversions.intObject(is_show), callback});
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	/**
+	 * description: 精品店-配置信息
+	 */
+
+	@NetRequest("/api/boutique/boutiqueCfg")
+	public static void customStoreCfg(SimpleHttpCallback callback) {
+		// With the callback as the only argument, the single-argument makeJP overload is used and
+		// no array is built.
+		JoinPoint point = Factory.makeJP(customStoreCfgJoinPoint, null, null, callback);
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	/**
+	 * description: 获取分享图片
+	 */
+
+	@NetRequest("/api/boutique/getSharePoster")
+	public static void customSharePic(@Query("invite_type") int invite_type,
+									  @Query("type") int type,
+									  @Query("id") String id,
+									  SimpleHttpCallback callback) {
+		// invite_type and type are both ints, so swapping them at a call site still compiles but
+		// sends the values under the wrong keys.
+		JoinPoint point = Factory.makeJP(customSharePicJoinPoint, null, null,
+				new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), id, callback});
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	/**
+	 * description: 获取小程序二维码
+	 */
+
+	@NetRequest("/api/boutique/shareBoutique")
+	public static void customShareMini(@Query("boutique_shop_id") String boutique_shop_id,
+									   @Query("goods_id") String goods_id,
+									   SimpleHttpCallback callback) {
+		JoinPoint point = Factory.makeJP(customShareMiniJoinPoint, null, null,
+				new Object[]{boutique_shop_id, goods_id, callback});
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	/**
+	 * description: 自定义商城-商品优惠券
+	 */
+
+	@NetRequest("/api/shop_coupon/index")
+	public static void customCouponList(@Query("shop_id") String shop_id,
+										@Query("goods_id") String goods_id,
+										SimpleHttpCallback callback) {
+		JoinPoint point = Factory.makeJP(customCouponListJoinPoint, null, null,
+				new Object[]{shop_id, goods_id, callback});
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	/**
+	 * description: 自定义商城-店铺领取优惠券
+	 */
+
+	@NetRequest("/api/shop_coupon/receiveShopCoupon")
+	public static void customGetCoupon(@Query("id") String id,
+									   SimpleHttpCallback callback) {
+		// Two arguments fit the fixed two-argument makeJP overload. An Object[] is only built from
+		// three arguments up.
+		JoinPoint point = Factory.makeJP(customGetCouponJoinPoint, null, null, id, callback);
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	/**
+	 * description: 自定义商城-信用额度
+	 */
+
+	@NetRequest("/api/shop/checkCredit")
+	public static void customCheckCredit(SimpleHttpCallback callback) {
+		JoinPoint point = Factory.makeJP(customCheckCreditJoinPoint, null, null, callback);
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	/**
+	 * Description: 查询个人带货记录
+	 */
+	@NetRequest("/api/live_user/shopGoodsList")
+	public static void liveCustomShopGoodsList(@Query("subject") String subject,
+											   @Query("page") int page,
+											   @Query("pagesize") int pagesize,
+											   SimpleHttpCallback callback) {
+		// This endpoint uses the key "pagesize", while productSale, withdrawRecordList and
+		// platformLogList use "page_size". Keys follow each endpoint and are not interchangeable.
+		JoinPoint point = Factory.makeJP(liveCustomShopGoodsListJoinPoint, null, null,
+				new Object[]{subject, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	/**
+	 * Description: 查询当前正在直播的状态
+	 */
+	@NetRequest("/api/live/liveStatus")
+	public static void liveGetLiveStatus(SimpleHttpCallback callback) {
+		JoinPoint point = Factory.makeJP(liveGetLiveStatusJoinPoint, null, null, callback);
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	/**
+	 * Description: 恢复直播接口
+	 */
+	@NetRequest("/api/live/restoreLive")
+	public static void liveRestoreLive(SimpleHttpCallback callback) {
+		JoinPoint point = Factory.makeJP(liveRestoreLiveJoinPoint, null, null, callback);
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	/**
+	 * Description: 传递取消直播的状态
+	 */
+	@NetRequest("/api/live/unRestoreLive")
+	public static void liveUnRestoreLive(SimpleHttpCallback callback) {
+		JoinPoint point = Factory.makeJP(liveUnRestoreLiveJoinPoint, null, null, callback);
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	/**
+	 * round_time is sent exactly as the caller formats it; nothing here parses or checks it.
+	 */
+	@NetRequest("/api/goods/ddq")
+	public static void ddq(@Query("round_time") String round_time,
+						   SimpleHttpCallback callback) {
+		JoinPoint point = Factory.makeJP(ddqJoinPoint, null, null, round_time, callback);
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	/**
+	 * Three getAdList overloads share this path and Java picks one by argument count. getAdList(t,
+	 * cb) uses getAdListJoinPoint, getAdList(t, m, cb) uses getAdListMaxJoinPoint, and getAdList(t, m, r, cb)
+	 * uses getAdListRefreshJoinPoint. The separate StaticPart is what tells the join points apart.
+	 */
+	@NetRequest("/api/goods/getAdList")
+	public static void getAdList(@Query("ad_type") int ad_type,
+								 @Query("max") int max,
+								 SimpleHttpCallback callback) {
+		JoinPoint point = Factory.makeJP(getAdListMaxJoinPoint, null, null,
+				new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), callback});
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	/**
+	 * Differs from the overload above only by the extra refresh int. Adding another all-int
+	 * overload of the same arity would collide with it.
+	 */
+	@NetRequest("/api/goods/getAdList")
+	public static void getAdList(@Query("ad_type") int ad_type,
+								 @Query("max") int max,
+								 @Query("refresh") int refresh,
+								 SimpleHttpCallback callback) {
+		JoinPoint point = Factory.makeJP(getAdListRefreshJoinPoint, null, null,
+				new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), callback});
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	/**
+	 * The lone int is boxed and passed with the callback through the two-argument makeJP overload.
+	 */
+	@NetRequest("/api/goods/getAdList")
+	public static void getAdList(@Query("ad_type") int ad_type,
+								 SimpleHttpCallback callback) {
+		JoinPoint point = Factory.makeJP(getAdListJoinPoint, null, null, Conversions.intObject(ad_type), callback);
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	@NetRequest("/api/goods/getRanking")
+	public static void getLocalRanking(@Query("rank_type") int rank_type,
+									   @Query("cate_id") String cate_id,
+									   @Query("page") int page,
+									   @Query("pagesize") int pagesize,
+									   @Query("request_id") String request_id,
+									   SimpleHttpCallback callback) {
+		// Six entries: rank_type, cate_id, page, pagesize, request_id, callback. cate_id comes
+		// before page here, while superLargeBrand takes page first, so follow each signature.
+		JoinPoint point = Factory.makeJP(getLocalRankingJoinPoint, null, null,
+				new Object[]{Conversions.intObject(rank_type), cate_id, Conversions.intObject(page),
+						Conversions.intObject(pagesize), request_id, callback});
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	@NetRequest("/api/goods/DaTaoKeGoodsDetail")
+	public static void daTaoKeGoodsDetail(@Query("id") String id,
+										  SimpleHttpCallback callback) {
+		JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailJoinPoint, null, null, id, callback);
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	/**
+	 * 超级大品牌-列表（左侧-品牌分类）
+	 */
+
+	@NetRequest("/api/other/superLargeBrand")
+	public static void superLargeBrand(@Query("page") int page,
+									   @Query("cate_id") String cate_id,
+									   SimpleHttpCallback callback) {
+		// page is boxed at index 0 and cate_id sits at index 1, matching the declared order.
+		JoinPoint point = Factory.makeJP(superLargeBrandJoinPoint, null, null,
+				new Object[]{Conversions.intObject(page), cate_id, callback});
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+
+	/**
+	 * 超级大品牌-列表（右侧-品牌分类）
+	 */
+
+	@NetRequest("/api/other/superBrandInfo")
+	public static void superBrandInfo(@Query("page") int page,
+									   @Query("brandcat") String brandcat,
+									   SimpleHttpCallback callback) {
+		// The brand category goes out under the key "brandcat", unlike the "cate_id" key used by
+		// superLargeBrand.
+		JoinPoint point = Factory.makeJP(superBrandInfoJoinPoint, null, null,
+				new Object[]{Conversions.intObject(page), brandcat, callback});
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	/**
+	 * 超级大品牌-品牌详情
+	 */
+
+	@NetRequest("/api/other/superBrandDetail")
+	public static void superBrandDetail(@Query("brand_id") String brand_id,
+									   SimpleHttpCallback callback) {
+		JoinPoint point = Factory.makeJP(superBrandDetailJoinPoint, null, null, brand_id, callback);
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	/**
+	 * description 自定义商城-检测支付
+	 */
+
+	@NetRequest("/api/shop/checkPay")
+	public static void customShopCheckPay(SimpleHttpCallback callback) {
+		JoinPoint point = Factory.makeJP(customShopCheckPayJoinPoint, null, null, callback);
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	@NetRequest("/api/goods/getSuperAdList")
+	public static void getSuperAdList(@Query("page") int page,
+                                      @Query("pagesize") int pagesize,
+                                      SimpleHttpCallback callback) {
+		// page and pagesize are both ints, so swapping them compiles silently.
+		JoinPoint point = Factory.makeJP(getSuperAdListJoinPoint, null, null,
+				new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	/**
+	 * description: 清空足迹
+	 */
+
+	@NetRequest("/api/goods/cleanFoot")
+	public static void cleanFoot(SimpleHttpCallback callback) {
+		JoinPoint point = Factory.makeJP(cleanFootJoinPoint, null, null, callback);
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	/**
+	 * description: 批量取消收藏
+	 */
+
+	@NetRequest("/api/collect/multiClean")
+	public static void multiCleanCollect(@Query("collect_ids")String collect_ids,
+										 SimpleHttpCallback callback) {
+		// collect_ids is one String holding every id to clear. Any joining of several ids happens
+		// before this call.
+		JoinPoint point = Factory.makeJP(multiCleanCollectJoinPoint, null, null, collect_ids, callback);
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	/**
+	 * Description: 查询素材转图文的配置参数
+	 */
+	@NetRequest("/api/share/materialCfg")
+	public static void getMaterialCfg(SimpleHttpCallback callback) {
+		JoinPoint point = Factory.makeJP(getMaterialCfgJoinPoint, null, null, callback);
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	/**
+	 * description: 热卖推荐语
+	 */
+
+	@NetRequest("/api/goods/getCommentIntroduce")
+	public static void getCommentIntroduce(@Query("origin_id")String origin_id,
+										   SimpleHttpCallback callback) {
+		JoinPoint point = Factory.makeJP(getCommentIntroduceJoinPoint, null, null, origin_id, callback);
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	/**
+	 * description: 商品评论内容
+	 */
+
+	@NetRequest("/api/goods/getGoodsComment")
+	public static void getGoodsCommentList(@Query("origin_id")String origin_id,
+										   SimpleHttpCallback callback) {
+		JoinPoint point = Factory.makeJP(getGoodsCommentListJoinPoint, null, null, origin_id, callback);
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	/**
+	 * Description: 个人收益
+	 */
+	@NetRequest(module = "MODULE_AGENT", value = "/api/user/income")
+	public static void getAgentUserIncome(SimpleHttpCallback callback) {
+		// From here on, @NetRequest sets module to "MODULE_AGENT". The earlier methods leave
+		// module at the annotation's default, so moving a method between the groups changes that
+		// value.
+		JoinPoint point = Factory.makeJP(getAgentUserIncomeJoinPoint, null, null, callback);
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	/**
+	 * Description: 查询自选联盟商品列表
+	 */
+	@NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceList")
+	public static void getAgentOwnAlliance(@Query("start_time") String start_time,
+										   @Query("end_time") String end_time,
+										   SimpleHttpCallback callback) {
+		// start_time and end_time are passed through as Strings, unchanged and unvalidated.
+		JoinPoint point = Factory.makeJP(getAgentOwnAllianceJoinPoint, null, null,
+				new Object[]{start_time, end_time, callback});
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	/**
+	 * Description: 查询官方联盟商品列表
+	 */
+	@NetRequest(module = "MODULE_AGENT", value = "/api/settlement/OfficialAllianceList")
+	public static void getAgentOfficialAlliance(@Query("start_time") String start_time,
+												@Query("end_time") String end_time,
+												SimpleHttpCallback callback) {
+		JoinPoint point = Factory.makeJP(getAgentOfficialAllianceJoinPoint, null, null,
+				new Object[]{start_time, end_time, callback});
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	/**
+	 * Description: 查询当前有多少个截止时间模板
+	 */
+	@NetRequest(module = "MODULE_AGENT", value = "/api/user/screenTimeList")
+	public static void getAgentScreenTimeList(SimpleHttpCallback callback) {
+		JoinPoint point = Factory.makeJP(getAgentScreenTimeListJoinPoint, null, null, callback);
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	/**
+	 * Description: 粉丝列表
+	 */
+	@NetRequest(module = "MODULE_AGENT", value = "/api/user/fansList")
+	public static void getAgentFansList(@Query("fans_id") String fans_id,
+										@Query("page") int page,
+										@Query("keywords") String keywords,
+										@Query("agent_level") String agent_level,
+										@Query("team_level_id") String team_level_id,
+										@Query("level_id") String level_id,
+										@Query("start_time") String start_time,
+										@Query("sort") int sort,
+										@Query("cp[is_effective]") String cp_is_effective,
+										@Query("ue[is_active]") String ue_is_active,
+										@Query("ue[is_new]") String ue_is_new,
+										SimpleHttpCallback callback) {
+		// Bracketed keys such as "cp[is_effective]" are written literally in @Query and the Java
+		// names only flatten them. The array has 12 entries with callback at index 11. agent_level
+		// is a String here, while editUserLevel takes it as an int.
+		JoinPoint point = Factory.makeJP(getAgentFansListJoinPoint, null, null,
+				new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id,
+						start_time, Conversions.intObject(sort), cp_is_effective, ue_is_active, ue_is_new, callback});
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	@NetRequest(module = "MODULE_AGENT", value = "/api/user/fansInfo")
+	public static void getAgentFansInfo(@Query("fans_id") String fans_id,
+										SimpleHttpCallback callback) {
+		JoinPoint point = Factory.makeJP(getAgentFansInfoJoinPoint, null, null, fans_id, callback);
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	/**
+	 * Description: 查询等级
+	 */
+	@NetRequest(module = "MODULE_AGENT", value = "/api/user/levelList")
+	public static void getAgentLevelList(SimpleHttpCallback callback) {
+		JoinPoint point = Factory.makeJP(getAgentLevelListJoinPoint, null, null, callback);
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	/**
+	 * Description: 基础统计-订单数据
+	 */
+	@NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderProfit")
+	public static void orderProfit(@Query("hot") int hot,
+								   @Query("union_type") int union_type,
+								   @Query("date") String date,
+								   @Query("compare") String compare,
+								   SimpleHttpCallback callback) {
+		// hot and union_type are boxed at indices 0 and 1. date and compare follow as Strings,
+		// exactly as given.
+		JoinPoint point = Factory.makeJP(orderProfitJoinPoint, null, null,
+				new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, callback});
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	/**
+	 * Description: 基础统计-纯利占比
+	 */
+	@NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderPie")
+	public static void orderPie(@Query("hot") int hot,
+								@Query("date") String date,
+								SimpleHttpCallback callback) {
+		JoinPoint point = Factory.makeJP(orderPieJoinPoint, null, null,
+				new Object[]{Conversions.intObject(hot), date, callback});
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	/**
+	 * Description: 基础统计-品类销售占比
+	 */
+	@NetRequest(module = "MODULE_AGENT", value = "/api/stats/cateSale")
+	public static void cateSale(@Query("hot") int hot,
+								@Query("date") String date,
+								@Query("union_type") int union_type,
+								SimpleHttpCallback callback) {
+		// The order differs from orderProfit: date precedes union_type here, so the boxed int sits
+		// at index 2.
+		JoinPoint point = Factory.makeJP(cateSaleJoinPoint, null, null,
+				new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), callback});
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	/**
+	 * Description:  基础统计-商品销售明细
+	 */
+	@NetRequest(module = "MODULE_AGENT", value = "/api/stats/productSale")
+	public static void productSale(@Query("hot") int hot,
+								   @Query("date") String date,
+								   @Query("union_type") int union_type,
+								   @Query("page") int page,
+								   @Query("page_size") int page_size,
+								   @Query("order") int order,
+								   SimpleHttpCallback callback) {
+		// Seven entries. page, page_size and order are boxed at indices 3 to 5 and callback is at
+		// index 6.
+		JoinPoint point = Factory.makeJP(productSaleJoinPoint, null, null,
+				new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type),
+						Conversions.intObject(page), Conversions.intObject(page_size), Conversions.intObject(order),
+						callback});
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	@NetRequest(module = "MODULE_AGENT", value = "/api/user/fansStatistics")
+	public static void fansStatistics(SimpleHttpCallback callback) {
+		JoinPoint point = Factory.makeJP(fansStatisticsJoinPoint, null, null, callback);
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	@NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
+	public static void unionType(SimpleHttpCallback callback) {
+		JoinPoint point = Factory.makeJP(unionTypeJoinPoint, null, null, callback);
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	@NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
+	public static void withdrawRecordList(@Query("page") int page,
+										  @Query("page_size") int page_size,
+										  SimpleHttpCallback callback) {
+		// withdrawRecordList and platformLogList share this shape but hit different paths and use
+		// separate StaticParts.
+		JoinPoint point = Factory.makeJP(withdrawRecordListJoinPoint, null, null,
+				new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	@NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
+	public static void platformLogList(@Query("page") int page,
+									   @Query("page_size") int page_size,
+									   SimpleHttpCallback callback) {
+		JoinPoint point = Factory.makeJP(platformLogListJoinPoint, null, null,
+				new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	@NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
+	public static void userPageView(@Query("type") String type,
+									SimpleHttpCallback callback) {
+		// type is a String here, while getAgentInviteRanking sends its "type" as an int.
+		JoinPoint point = Factory.makeJP(userPageViewJoinPoint, null, null, type, callback);
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	@NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
+	public static void userStruct(SimpleHttpCallback callback) {
+		JoinPoint point = Factory.makeJP(userStructJoinPoint, null, null, callback);
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	@NetRequest(module = "MODULE_AGENT", value = "/api/user/editUserLevel")
+	public static void editUserLevel(@Query("fans_id") String fans_id,
+									 @Query("agent_level") int agent_level,
+									 @Query("team_level_id") String team_level_id,
+									 @Query("level_id") String level_id,
+									 @Query("month") int month,
+									 SimpleHttpCallback callback) {
+		// agent_level and month are boxed ints at indices 1 and 4. The other fields stay Strings.
+		JoinPoint point = Factory.makeJP(editUserLevelJoinPoint, null, null,
+				new Object[]{fans_id, Conversions.intObject(agent_level), team_level_id, level_id,
+						Conversions.intObject(month), callback});
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	@NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
+	public static void getAgentFansIncome(@Query("fans_id") String fans_id,
+										  SimpleHttpCallback callback) {
+		JoinPoint point = Factory.makeJP(getAgentFansIncomeJoinPoint, null, null, fans_id, callback);
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	@NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
+	public static void getAgentTypeList(SimpleHttpCallback callback) {
+		JoinPoint point = Factory.makeJP(getAgentTypeListJoinPoint, null, null, callback);
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	@NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
+	public static void getAgentOrderList(@Query("page") int page,
+										 @Query("status") int status,
+										 @Query("order_type") int order_type,
+										 @Query("order_sn") String order_sn,
+										 @Query("order_time") String order_time,
+										 SimpleHttpCallback callback) {
+		// This overload sends status and order_time. The billing overload below sends neither.
+		JoinPoint point = Factory.makeJP(getAgentOrderListByStatusJoinPoint, null, null,
+				new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type),
+						order_sn, order_time, callback});
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	@NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
+	public static void getAgentOrderList(@Query("page") int page,
+										 @Query("order_type") int order_type,
+										 @Query("order_sn") String order_sn,
+										 @Query("billing_id") String billing_id,
+										 @Query("is_from_partner") int is_from_partner,
+										 SimpleHttpCallback callback) {
+		// Same path and method name as the overload above. Both take three leading/trailing ints
+		// and two Strings, differing only in position (int, int, String, String, int against int,
+		// int, int, String, String). It sends billing_id and is_from_partner and uses its own
+		// StaticPart, getAgentOrderListByBillingJoinPoint.
+		JoinPoint point = Factory.makeJP(getAgentOrderListByBillingJoinPoint, null, null,
+				new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id,
+						Conversions.intObject(is_from_partner), callback});
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	@NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
+	public static void getAgentOrderIncomeList(@Query("order_id") String order_id,
+											   @Query("page") int page,
+											   SimpleHttpCallback callback) {
+		// order_id comes first and page second, the reverse of the other paged agent calls.
+		JoinPoint point = Factory.makeJP(getAgentOrderIncomeListJoinPoint, null, null,
+				new Object[]{order_id, Conversions.intObject(page), callback});
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+	@NetRequest(module = "MODULE_AGENT", value = "/api/ranking/invite")
+	public static void getAgentInviteRanking(@Query("type") int type,
+											 SimpleHttpCallback callback) {
+		// The single int is boxed and sent with the callback through the two-argument makeJP
+		// overload.
+		JoinPoint point = Factory.makeJP(getAgentInviteRankingJoinPoint, null, null, Conversions.intObject(type), callback);
+		RequestAspect.aspectOf().requestInterceptor(point);
+	}
+
+    // 代理佣金排行榜
+    @NetRequest(value = "/api/ranking/commission", module = "MODULE_AGENT")
+    public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getAgentCommissionRankingJoinPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+    // 代理订单排行榜
+    @NetRequest(value = "/api/ranking/order", module = "MODULE_AGENT")
+    public static void getAgentOrderRanking(@Query("type") int jihuoStatus, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderRankingJoinPoint, null, null, Conversions.intObject(jihuoStatus), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(value = "/api/user/aliConfigList", module = "MODULE_AGENT")
+    public static void getAliConfigList(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getAliConfigListJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(value = "/api/user/jdConfigList", module = "MODULE_AGENT")
+    public static void getJdConfigList(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getJdConfigListJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(value = "/api/user/pddConfigList", module = "MODULE_AGENT")
+    public static void getPddConfigList(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getPddConfigListJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * Same view/type pair as getPDDAuthorize but a different path.
+     */
+    @NetRequest(value = "/api/user/aliAuthorize", module = "MODULE_AGENT")
+    public static void getAliAuthorize(@Query("view") String view, @Query("type") int type,SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getAliAuthorizeJoinPoint, null, null, new Object[]{view, Conversions.intObject(type), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * All five values are Strings, so swapped arguments still compile. jd_ext_time comes before
+     * sys_time here but after it in editJdAuthorize, so check the order at each call site.
+     */
+    @NetRequest(value = "/api/user/jdAuthorize", module = "MODULE_AGENT")
+    public static void getJDAuthorize(@Query("union_id") String union_id,
+                                      @Query("union_key") String union_key,
+                                      @Query("default_pid") String default_pid,
+                                      @Query("jd_ext_time") String jd_ext_time,
+                                      @Query("sys_time") String sys_time, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getJDAuthorizeJoinPoint, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(value = "/api/user/pddAuthorize", module = "MODULE_AGENT")
+    public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type,SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getPDDAuthorizeJoinPoint, null, null, new Object[]{view, Conversions.intObject(type), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(value = "/api/user/editAliConfig", module = "MODULE_AGENT")
+    public static void editAliConfig(@Query("id") String id,
+                                      @Query("name") String name,
+                                      @Query("pid_android") String pid_android,
+                                      @Query("pid_relation") String pid_relation,
+                                      @Query("sys_time") String sys_time, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(editAliConfigJoinPoint, null, null, new Object[]{id, name, pid_android, pid_relation, sys_time, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * sys_time comes before jd_ext_time here, the reverse of getJDAuthorize.
+     */
+    @NetRequest(value = "/api/user/editJdAuthorize", module = "MODULE_AGENT")
+    public static void editJdAuthorize(@Query("id") String id,
+                                     @Query("union_key") String union_key,
+                                     @Query("default_pid") String default_pid,
+                                     @Query("sys_time") String sys_time,
+                                     @Query("jd_ext_time") String jd_ext_time, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(editJdAuthorizeJoinPoint, null, null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(value = "/api/user/editPddAuthorize", module = "MODULE_AGENT")
+    public static void editPDDAuthorize(@Query("id") String id,
+                                     @Query("default_pid") String default_pid,
+                                     @Query("sys_time") String sys_time, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(editPDDAuthorizeJoinPoint, null, null, new Object[]{id, default_pid, sys_time, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+
+    @NetRequest(value = "/api/settlement/help", module = "MODULE_AGENT")
+    public static void getAgentHelp(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getAgentHelpJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+
+    @NetRequest(value = "/api/settlement/ownAllianceDetails", module = "MODULE_AGENT")
+    public static void getAgentOwnAllianceDetails(@Query("id") String id,SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getAgentOwnAllianceDetailsJoinPoint, null, null, id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+
+    @NetRequest(value = "/api/settlement/officialAllianceDetails", module = "MODULE_AGENT")
+    public static void getOfficialAllianceDetails(@Query("id") String id,SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getOfficialAllianceDetailsJoinPoint, null, null, id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+
+
+    @NetRequest(value = "/api/user/allianceConfig", module = "MODULE_AGENT")
+    public static void getAllianceConfig(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getAllianceConfigJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+
+    @NetRequest(value = "/api/user/payment", module = "MODULE_AGENT")
+    public static void getAgenPayment(@Query("pay_type") int pay_type,SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getAgenPaymentJoinPoint, null, null, Conversions.intObject(pay_type), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+
+    /**
+     * The amount is a String, so it goes out exactly as the caller formats it, with no float
+     * rounding on the way.
+     */
+    @NetRequest(value = "/api/user/withdrawApply", module = "MODULE_AGENT")
+    public static void getAgentWithdrawApply(@Query("money") String money,SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getAgentWithdrawApplyJoinPoint, null, null, money, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+
+    @NetRequest(value = "/api/index/cfg", module = "MODULE_AGENT")
+    public static void getAgentPayCfg(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getAgentPayCfgJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * Same fans_id key as getCommonSuperiorInfo, but this one names MODULE_AGENT. That one omits
+     * the module and takes the annotation's default.
+     */
+    @NetRequest(value = "/api/user/superiorInfo", module = "MODULE_AGENT")
+    public static void getSuperiorInfo(@Query("fans_id") String fans_id,SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getSuperiorInfoJoinPoint, null, null, fans_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * No module attribute, so the annotation's default module applies, not MODULE_AGENT.
+     */
+    @NetRequest(value = "/api/user/parentInfo")
+    public static void getCommonSuperiorInfo(@Query("fans_id") String fans_id,SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getCommonSuperiorInfoJoinPoint, null, null, fans_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(value = "/api/goods/getHistoryContent")
+    public static void getHistoryContent(@Query("origin_id") String origin_id,SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getHistoryContentJoinPoint, null, null, origin_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(value = "/api/user/getPayPasswordStatus")
+    public static void getPayPasswordStatus(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getPayPasswordStatusJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(value = "/api/game_walk/setting")
+    public static void walkSetting(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkSettingJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(value = "/api/game_walk/dayGameStepExchangeScore")
+    public static void walkDayGameStepExchangeScore(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkDayGameStepExchangeScoreJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(value = "/api/game_walk/user")
+    public static void walkUserInfo(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkUserInfoJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(value = "/api/game_walk/reporting")
+    public static void walkReporting(@Query("step_nums") String step_nums,SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkReportingJoinPoint, null, null, step_nums, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(value = "/api/game_walk/stepReward")
+    public static void walkStepReward(@Query("step_id") String step_id,SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkStepRewardJoinPoint, null, null, step_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(value = "/api/game_walk/doubleReward")
+    public static void walkDoubleReward(@Query("reward_id") String reward_id,SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkDoubleRewardJoinPoint, null, null, reward_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(value = "/api/game_walk/adReward")
+    public static void walkAdReward(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkAdRewardJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(value = "/api/game_walk/signinReward")
+    public static void walkSigninReward(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkSigninRewardJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * The Java parameter is day, but the key sent is week_day.
+     */
+    @NetRequest(value = "/api/game_walk/supplementSigninReward")
+    public static void walkSupplementSigninReward(@Query("week_day") int day, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkSupplementSigninRewardJoinPoint, null, null, Conversions.intObject(day), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(value = "/api/game_walk/hourReward")
+    public static void walkHourReward(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkHourRewardJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(value = "/api/game_walk/designcfg")
+    public static void walkCfg(@Query("xxx") String xxx,SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkCfgJoinPoint, null, null, xxx, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+
+
+
+    @NetRequest(value = "/api/game_sleep/setting")
+    public static void sleepSetting(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(sleepSettingJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(value = "/api/game_sleep/user")
+    public static void sleepUserInfo(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(sleepUserInfoJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(value = "/api/game_sleep/startSleep")
+    public static void sleepStart(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(sleepStartJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(value = "/api/game_sleep/wakeup")
+    public static void sleepWakeup(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(sleepWakeupJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(value = "/api/game_sleep/adReward")
+    public static void sleepAdReward(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(sleepAdRewardJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(value = "/api/game_sleep/sleepAd")
+    public static void sleepAd(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(sleepAdJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(value = "/api/game_sleep/scoreRecords")
+    public static void sleepScoreRecords(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(sleepScoreRecordsJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * The request goes to the annotation path, addMammon, whatever the method is called.
+     */
+    @NetRequest(value = "/api/game_sleep/addMammon")
+    public static void sleepCreateInvite(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(sleepCreateInviteJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(value = "/api/index/slideCategory")
+    public static void slideCategory(@Query("hash") String hash, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(slideCategoryJoinPoint, null, null, hash, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * All filters and paging are primitive ints, so none can be null and the caller must supply a
+     * value for each. desc, skipNoCommission, page and pageSize are adjacent ints, so a swap
+     * compiles silently.
+     */
+    @NetRequest(value = "/api/kaola/goodsSearch")
+    public static void searchKaoLaGoods(@Query("keyword") String keyword,@Query("type") int type,
+                                        @Query("desc") int desc,@Query("skipNoCommission") int skipNoCommission,
+                                        @Query("page") int page,@Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(searchKaoLaGoodsJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    // 团队列表
+    @NetRequest(value = "/api/team_fans/indexNew")
+    public static void getTeamFansIndexNew(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getTeamFansIndexNewJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(value = "/api/team_fans/allLevels")
+    public static void getTeamFansLevels(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getTeamFansLevelsJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(value = "/api/team_fans/userLevel1")
+    public static void getUserLevel1Data(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel1DataJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(value = "/api/team_fans/userLevel2")
+    public static void getUserLevel2Data(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel2DataJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(value = "/api/team_fans/userLevel3")
+    public static void getUserLevel3Data(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel3DataJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(value = "/api/team_fans/getFansByTime")
+    public static void getFansByTime(@Query("time")String time,SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getFansByTimeJoinPoint, null, null, time, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * Six String parameters come before page, so any two can be swapped without a compile error.
+     * Match the order fansLevel, search, time, uid, level, user_type.
+     */
+    @NetRequest(value = "/api/team_fans/fansList")
+    public static void newTeamFansList(@Query("fansLevel")String fansLevel,@Query("search")String search,@Query("time")String time,@Query("uid")String uid,@Query("level")String level,@Query("user_type")String user_type,@Query("page")int page,SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(newTeamFansListJoinPoint, null, null, new Object[]{fansLevel, search, time, uid, level, user_type, Conversions.intObject(page), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(value = "/api/goods/getListDataokeRank")
+    public static void getListDataokeRank(@Query("subdivisionId")String subdivisionId, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getListDataokeRankJoinPoint, null, null, subdivisionId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(value = "/api/goods/DaTaoKeGoodsDetail")
+    public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id,SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getDaTaoKeGoodsDetailJoinPoint, null, null, origin_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(value = "/api/adunion/getXiaomanConfig")
+    public static void getXiaomanConfig(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getXiaomanConfigJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(value = "/api/cloud_bill/cfg")
+    public static void getCloudBillCfg(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getCloudBillCfgJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * unique_id and unique_type form the same pair that getGoodsSendStatus takes. Keep the two
+     * calls consistent for one item.
+     */
+    @NetRequest(value = "/api/cloud_bill/addSendRingWord")
+    public static void addSendRingWord(@Query("type") int type, @Query("unique_id") String unique_id,
+                                       @Query("unique_type") String unique_type, @Query("images") String images,
+                                       @Query("word") String word,@Query("comments") String comments,
+                                       @Query("video") String video,SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(addSendRingWordJoinPoint, null, null, new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(value = "/api/cloud_bill/getGoodsSendStatus")
+    public static void getGoodsSendStatus(@Query("unique_id") String unique_id,  @Query("unique_type") String unique_type,SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getGoodsSendStatusJoinPoint, null, null, new Object[]{unique_id, unique_type, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(value = "/api/cloud_bill/index")
+    public static void getCloudBillIndex(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getCloudBillIndexJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * page and pageSize are both int and adjacent, so swapping them compiles and requests the
+     * wrong page.
+     */
+    @NetRequest(value = "/api/seller/afterSale")
+    public static void getAfterSale(@Query("page") int page, @Query("pageSize") int pageSize,SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getAfterSaleJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(value = "/api/seller/refundOrderInfo")
+    public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getNewRefundOrderInfoJoinPoint, null, null, order_goods_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/seller/refundShipping")
+    public static void getRefundShipping(@Query("order_goods_id") String order_goods_id,
+                                         SimpleHttpCallback callback){
+        // The two nulls fill the executing-object and target slots of makeJP, and both stay null
+        // because every request method is static. Each method passes its own StaticPart field,
+        // since a StaticPart describes the signature of one method. With one or two values the
+        // matching fixed makeJP overload is used.
+        JoinPoint point = Factory.makeJP(getRefundShippingJoinPoint, null, null, order_goods_id, callback);
+        // requestInterceptor receives the join point built just above, so the values it gets are
+        // exactly those given to makeJP, in the same order.
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/seller/getRefundReason")
+    public static void getNewRefundReason(@Query("cargo_status") String cargo_status,
+                                          SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getNewRefundReasonJoinPoint, null, null, cargo_status, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/seller/applyRefund")
+    public static void applyRefund(@Query("order_goods_id") String order_goods_id,
+                                   @Query("refund_type") int refund_type,
+                                   @Query("cargo_status") String cargo_status,
+                                   @Query("reason_id") String reason_id,
+                                   @Query("refund_money") String refund_money,
+                                   @Query("refund_way") String refund_way,
+                                   @Query("refund_shipping") int refund_shipping,
+                                   @Query("describe") String describe,
+                                   @Query("vouchers") String vouchers,
+                                   SimpleHttpCallback callback){
+        // Ten values are more than the fixed makeJP overloads take, so they go into an Object[] in
+        // declaration order, with the callback last. The ints refund_type and refund_shipping are
+        // boxed by Conversions.intObject because an Object[] cannot hold a primitive. They sit at
+        // indexes 1 and 6.
+        JoinPoint point = Factory.makeJP(applyRefundJoinPoint, null, null,
+                new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id,
+                        refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers,
+                        callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/seller/refundCancel")
+    public static void refundCancel(@Query("order_goods_id") String order_goods_id,
+                                    SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(refundCancelJoinPoint, null, null, order_goods_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/seller/refundEdit")
+    public static void refundEdit(@Query("order_goods_id") String order_goods_id,
+                                  @Query("refund_type") int refund_type,
+                                  @Query("cargo_status") String cargo_status,
+                                  @Query("reason_id") String reason_id,
+                                  @Query("refund_money") String refund_money,
+                                  @Query("refund_way") String refund_way,
+                                  @Query("refund_shipping") int refund_shipping,
+                                  @Query("describe") String describe,
+                                  @Query("vouchers") String vouchers,
+                                  SimpleHttpCallback callback){
+        // This array holds the same ten values in the same order as applyRefund. The boxed ints
+        // are again at indexes 1 and 6, and only the StaticPart differs.
+        JoinPoint point = Factory.makeJP(refundEditJoinPoint, null, null,
+                new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id,
+                        refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers,
+                        callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/seller/platform")
+    public static void applyPlatform(@Query("order_goods_id") String order_goods_id,
+                                     @Query("describe") String describe,
+                                     @Query("vouchers") String vouchers,
+                                     SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(applyPlatformJoinPoint, null, null,
+                new Object[]{order_goods_id, describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/seller/refundProve")
+    public static void refundProve(@Query("order_goods_id") String order_goods_id,
+                                   @Query("describe") String describe,
+                                   @Query("vouchers") String vouchers,
+                                   SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(refundProveJoinPoint, null, null,
+                new Object[]{order_goods_id, describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/seller/refundCourier")
+    public static void refundCourier(@Query("order_goods_id") String order_goods_id,
+                                     @Query("courier_name") String courier_name,
+                                     @Query("courier_num") String courier_num,
+                                     @Query("mobile") String mobile,
+                                     @Query("courier_desc") String courier_desc,
+                                     @Query("courier_vouchers") String courier_vouchers,
+                                     SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(refundCourierJoinPoint, null, null,
+                new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers,
+                        callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/live_user/getShareInfo")
+    public static void getLiveShareInfo(SimpleHttpCallback callback){
+        // Only the callback is passed, so the one-value makeJP overload applies. The same holds
+        // for every callback-only method in this class.
+        JoinPoint point = Factory.makeJP(getLiveShareInfoJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/index/smartscanCfg")
+    public static void smartscanCfg(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(smartscanCfgJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/wechat/xcxGoodsDetailPage")
+    public static void getXcxGoodsDetailPage(@Query("type") int type,
+                                             @Query("origin_id") String origin_id,
+                                             @Query("search_id") String search_id,
+                                             @Query("activityId") String activityId,
+                                             @Query("model") String model,
+                                             @Query("supplier_code") String supplier_code,
+                                             SimpleHttpCallback callback){
+        // type comes first here, so its boxed Integer is at index 0. In getListGoodsLikes it comes
+        // second, at index 1.
+        JoinPoint point = Factory.makeJP(getXcxGoodsDetailPageJoinPoint, null, null,
+                new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code,
+                        callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/kweb_shop/getShareUrl")
+    public static void getShareUrl(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getShareUrlJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/goods/getListGoodsLikes")
+    public static void getListGoodsLikes(@Query("origin_id") String origin_id,
+                                         @Query("type") int type,
+                                         SimpleHttpCallback callback){
+        // origin_id and type swap order compared with getXcxGoodsDetailPage, so the boxed type is
+        // at index 1.
+        JoinPoint point = Factory.makeJP(getListGoodsLikesJoinPoint, null, null,
+                new Object[]{origin_id, Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/share/shareActivityInfo")
+    public static void shareActivityInfo(@Query("type") int type,
+                                         @Query("share_url") String share_url,
+                                         @Query("share_img_url") String share_img_url,
+                                         SimpleHttpCallback callback){
+        // type is boxed at index 0, and share_url and share_img_url follow as Strings.
+        JoinPoint point = Factory.makeJP(shareActivityInfoJoinPoint, null, null,
+                new Object[]{Conversions.intObject(type), share_url, share_img_url, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //1.电商团长配置
+    @NetRequest(value = "/api/corps/corpsCfg")
+    public static void getCorpsCfg(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getCorpsCfgJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //2.电商检验是否已加入团长
+    @NetRequest(value = "/api/corps/checkJoin")
+    public static void checkJoin(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(checkJoinJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //3.电商物流公司列表
+    @NetRequest(value = "/api/seller/expressCompany")
+    public static void expressCompany(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(expressCompanyJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //4.查询自定义广告策略
+    @NetRequest(value = "/api/custom_ad/config")
+    public static void customAdConfig(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(customAdConfigJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //5.查询自定义广告任务
+    @NetRequest(value = "/api/custom_ad/task")
+    public static void customAdTask(@Query("goods_id") String goods_id,//商品id
+                                    @Query("type_new") int type_new,//任务类型
+                                    SimpleHttpCallback callback){
+        // goods_id stays a String at index 0 and type_new is boxed at index 1, with the callback
+        // last.
+        JoinPoint point = Factory.makeJP(customAdTaskJoinPoint, null, null,
+                new Object[]{goods_id, Conversions.intObject(type_new), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //6.查询合作订单信息
+    @NetRequest(value = "/api/order/partnerOrderCfg")
+    public static void partnerOrderCfg(@Query("hash") String hash,//订单hash
+                                       SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(partnerOrderCfgJoinPoint, null, null, hash, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //7.电影列表
+    @NetRequest(value = "/api/cinema/filmList")
+    public static void cinemaFilmList(@Query("type") int type,
+                                      @Query("page") int page,
+                                      @Query("pagesize") int pagesize,
+                                      SimpleHttpCallback callback){
+        // type, page and pagesize are each boxed separately. Nothing here checks their range, so a
+        // page of 0 or a negative value is passed on unchanged.
+        JoinPoint point = Factory.makeJP(cinemaFilmListJoinPoint, null, null,
+                new Object[]{Conversions.intObject(type), Conversions.intObject(page),
+                        Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //8.获取设置配置
+    @NetRequest(value = "/api/seller_activity/getSetting")
+    public static void getSetting(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getSettingJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //9.特价商品
+    @NetRequest(value = "/api/seller_activity/presale")
+    public static void presale(@Query("start") int start,//开始时间戳
+                                 @Query("page") int page,
+                                 @Query("pageSize") int pageSize,
+                               @Query("keyword") String keyword,
+                                 SimpleHttpCallback callback){
+        // start is an int, so it holds at most 2147483647. A millisecond count from
+        // System.currentTimeMillis() is far larger and would wrap if cast to int, so only a value
+        // within int range can be passed.
+        JoinPoint point = Factory.makeJP(presaleJoinPoint, null, null,
+                new Object[]{Conversions.intObject(start), Conversions.intObject(page),
+                        Conversions.intObject(pageSize), keyword, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //10.秒杀
+    @NetRequest(value = "/api/seller_activity/limitTimeSale")
+    public static void limitTimeSale(@Query("start") int start,//开始时间戳
+                                     @Query("page") int page,
+                                     @Query("pageSize") int pageSize,
+                                     @Query("keyword") String keyword,
+                               SimpleHttpCallback callback){
+        // This uses the same layout as presale: start, page, pageSize and keyword, then the
+        // callback.
+        JoinPoint point = Factory.makeJP(limitTimeSaleJoinPoint, null, null,
+                new Object[]{Conversions.intObject(start), Conversions.intObject(page),
+                        Conversions.intObject(pageSize), keyword, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //11.特价商品订单初始化预览，秒杀订单初始化预览
+    @NetRequest(value = "/api/seller_activity/previewOrder")
+    public static void previewOrder(@Query("address_id") String address_id,//收货地址id
+                                    @Query("id") String id,//商品id
+                                    @Query("num") int num,//购买数量
+                                    @Query("sku_id") String sku_id,//商品skuid
+                                    @Query("activity_goods_id") String activity_goods_id,//活动商品id
+                                    @Query("order_group_id") String order_group_id,//拼团id
+                                    @Query("use_score") int use_score,//使用积分
+                                    SimpleHttpCallback callback){
+        // Seven values plus the callback make eight entries. num and use_score are the two boxed
+        // ints, at indexes 2 and 6.
+        JoinPoint point = Factory.makeJP(previewOrderJoinPoint, null, null,
+                new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id,
+                        Conversions.intObject(use_score), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //12.特价商品订单支付
+    @NetRequest(value = "/api/seller/activityOrderPay")
+    public static void activityOrderPay(
+            @Query("address_id") String address_id,//收货地址id
+                                    @Query("id") String id,//商品id
+                                    @Query("num") int num,//购买数量
+                                    @Query("sku_id") String sku_id,//商品skuid
+                                    @Query("activity_goods_id") String activity_goods_id,//活动商品id
+                                    @Query("order_group_id") String order_group_id,//拼团id
+                                    @Query("remarks") String remarks,
+                                    @Query("use_score") int use_score,//使用积分
+                                    @Query("money") String money,
+                                    @Query("pay_password") String pay_password,//支付密码
+                                    @Query("payment_type") int payment_type,//支付方式
+                                    SimpleHttpCallback callback){
+        // The first six values match previewOrder in order, but remarks is inserted before
+        // use_score. That moves use_score to index 7 here instead of 6. payment_type is the last
+        // boxed int, at index 10, just before the callback at 11.
+        JoinPoint point = Factory.makeJP(activityOrderPayJoinPoint, null, null,
+                new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id,
+                        remarks, Conversions.intObject(use_score), money, pay_password,
+                        Conversions.intObject(payment_type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //13.拼团商品
+    @NetRequest(value = "/api/seller_activity/spell")
+    public static void spell(
+            @Query("start") int start,//开始时间戳
+                                    @Query("page") int page,//页码
+                                    @Query("pageSize") int pageSize,//每页显示数量
+                                    @Query("keyword") String keyword,
+                             SimpleHttpCallback callback){
+        // This is again the start, page, pageSize, keyword layout of presale and limitTimeSale,
+        // with the three ints boxed at indexes 0 to 2.
+        JoinPoint point = Factory.makeJP(spellJoinPoint, null, null,
+                new Object[]{Conversions.intObject(start), Conversions.intObject(page),
+                        Conversions.intObject(pageSize), keyword, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //14.拼团(和砍价)订单列表
+    @NetRequest(value = "/api/seller_activity/groupOrderList")
+    public static void groupOrderList(
+            @Query("page") int page,//页码
+                                    @Query("pageSize") int pageSize,//分页大小
+                                    SimpleHttpCallback callback){
+        // Two ints plus the callback make three values, one more than the largest fixed makeJP
+        // overload takes, so an array is built.
+        JoinPoint point = Factory.makeJP(groupOrderListJoinPoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //15.拼团(和砍价)订单详情
+    @NetRequest(value = "/api/seller_activity/groupOrderDetail")
+    public static void groupOrderDetail(
+            @Query("order_id") String order_id,//拼团(和砍价)订单id
+                                    SimpleHttpCallback callback){
+        // order_id and the callback fit the two-value makeJP overload, so no array is built.
+        // getSharePoster below does the same with the same order_id value.
+        JoinPoint point = Factory.makeJP(groupOrderDetailJoinPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //16.活动拼团砍价活动的分享海报
+    @NetRequest(value = "/api/seller_activity/getSharePoster")
+    public static void getSharePoster(
+            @Query("order_id") String order_id,//拼团(和砍价)订单id
+                                         SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getSharePosterJoinPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //17.秒杀(首页商品)
+    @NetRequest(value = "/api/seller_activity/seckill")
+    public static void seckill(@Query("key") String key,
+                               @Query("page") int page,
+                               @Query("pageSize") int pageSize,
+                           SimpleHttpCallback callback){
+        // key comes first here and the paging ints follow it at indexes 1 and 2. In presale the
+        // first slot is the int start instead.
+        JoinPoint point = Factory.makeJP(seckillJoinPoint, null, null,
+                new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 本地生活-商品-美团同城
+     */
+    //省市列表
+    @NetRequest(value = "/api/meituan_dist/area")
+    public static void meituanGetProvinceCityList(@Query("platform_id")int platform_id,
+                               SimpleHttpCallback callback) {
+        // The int is boxed with Conversions.intObject even in the two-value overload, because
+        // makeJP takes Object arguments.
+        JoinPoint point = Factory.makeJP(meituanGetProvinceCityListJoinPoint, null, null,
+                Conversions.intObject(platform_id), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //城市品类列表
+    @NetRequest(value = "/api/meituan_dist/getCityCategoryList")
+    public static void meituanGetCityCategoryList(
+                               @Query("platform_id")int platform_id,
+                                @Query("city_id")String city_id,
+                                @Query("cat0_id")String cat0_id,
+            SimpleHttpCallback callback) {
+        // platform_id is boxed at index 0, while city_id and cat0_id are passed as the given
+        // Strings, unchanged.
+        JoinPoint point = Factory.makeJP(meituanGetCityCategoryListJoinPoint, null, null,
+                new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //美团商圈列表
+    @NetRequest(value = "/api/meituan_dist/getMtBusinessDistrictList")
+    public static void meituanGetMtBusinessDistrictList(
+                              @Query("city_id")String city_id,
+                              @Query("include_hot")int include_hot,
+            SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanGetMtBusinessDistrictListJoinPoint, null, null,
+                new Object[]{city_id, Conversions.intObject(include_hot), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //点评商圈列表
+    @NetRequest(value = "/api/meituan_dist/getDpBusinessDistrictList")
+    public static void meituanGetDpBusinessDistrictList(
+                               @Query("city_id")int city_id,
+            SimpleHttpCallback callback) {
+        // city_id is an int here but a String in the other meituan_dist methods. A caller holding
+        // a String city id must parse it before calling this one.
+        JoinPoint point = Factory.makeJP(meituanGetDpBusinessDistrictListJoinPoint, null, null,
+                Conversions.intObject(city_id), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //搜索商品
+    @NetRequest(value = "/api/meituan_dist/search")
+    public static void meituanSearch(
+            @Query("platform_id")int platform_id,
+            @Query("cat0_id")String cat0_id,
+                              @Query("lng")double lng,
+                              @Query("lat")double lat,
+            @Query("sort_type")String sort_type,
+            @Query("key_words")String key_words,
+            @Query("upper")String upper,
+            @Query("lower")String lower,
+            @Query("city_id")String city_id,
+            @Query("cat1_id")String cat1_id,
+            @Query("region_id")String region_id,
+            @Query("radii")String radii,
+            @Query("deal_type")String deal_type,
+            @Query("page")int page,
+            @Query("pagesize")int pagesize,
+            SimpleHttpCallback callback) {
+        // Fifteen values plus the callback make sixteen entries. lng and lat are boxed to Double
+        // at indexes 2 and 3, right after cat0_id. page and pagesize are boxed ints at 13 and 14.
+        // upper and lower stay Strings, not numbers.
+        JoinPoint point = Factory.makeJP(meituanSearchJoinPoint, null, null,
+                new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng),
+                        Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id,
+                        region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize),
+                        callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //原始搜索商品
+    @NetRequest(value = "/api/meituan_dist/originalSearch")
+    public static void meituanOriginalSearch(
+            @Query("xx")String xx,
+                               SimpleHttpCallback callback) {
+        // xx is passed unchanged as the only value before the callback.
+        JoinPoint point = Factory.makeJP(meituanOriginalSearchJoinPoint, null, null, xx, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //美团团购推广场加入分销接口字典配置
+    @NetRequest(value = "/api/meituan_dist/getTeamBuyingDict")
+    public static void meituanGetTeamBuyingDict(
+                                            SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingDictJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //秒杀场次(并且返回场次下的标签切换)
+    @NetRequest(value = "/api/meituan_dist/getSecKillSession")
+    public static void meituanGetSecKillSession(
+            @Query("platform_id")int platform_id,
+            @Query("city_id")String city_id,
+                                   SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanGetSecKillSessionJoinPoint, null, null,
+                new Object[]{Conversions.intObject(platform_id), city_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //秒杀列表
+    @NetRequest(value = "/api/meituan_dist/getSecKillList")
+    public static void meituanGetSecKillList(
+            @Query("platform_id")int platform_id,
+            @Query("city_id")String city_id,
+            @Query("show_id")String show_id,
+            @Query("os")int os,//系统类型
+            @Query("lng")double lng,//经度
+            @Query("lat")double lat,//纬度
+            @Query("page")int page,
+                                     SimpleHttpCallback callback) {
+        // The boxed values are os at index 3, lng and lat as Double at 4 and 5, and page at 6.
+        // platform_id is boxed at 0, and city_id and show_id stay Strings at 1 and 2.
+        JoinPoint point = Factory.makeJP(meituanGetSecKillListJoinPoint, null, null,
+                new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os),
+                        Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page),
+                        callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //代理商获取秒杀字典
+    @NetRequest(value = "/api/meituan_dist/getSecKillDict")
+    public static void meituanGetSecKillDict(
+                                                 SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanGetSecKillDictJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //团购商店信息
+    @NetRequest(value = "/api/meituan_dist/getTeamBuyingShopInfo")
+    public static void meituanGetTeamBuyingShopInfo(
+            @Query("platform_id")int platform_id,
+            @Query("cat0_id")String cat0_id,//分类ID
+            @Query("shop_ids")String shop_ids,//点评商户id/美团门店id
+            @Query("lng")double lng,//经度
+            @Query("lat")double lat,//纬度
+                                                     SimpleHttpCallback callback) {
+        // lng and lat are boxed to Double at indexes 3 and 4, after the String values cat0_id and
+        // shop_ids.
+        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingShopInfoJoinPoint, null, null,
+                new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng),
+                        Conversions.doubleObject(lat), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/floatadvert/userCenter")
+    public static void getUserCenterAdvertInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getUserCenterAdvertInfoJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/user/loginPageCfg")
+    public static void loginPageCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(loginPageCfgJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/other/selectedBanner")
+    public static void selectedBanner(@Query("type") String type, SimpleHttpCallback callback) {
+        // type is a String here, unlike the int type parameters of getXcxGoodsDetailPage,
+        // getListGoodsLikes, shareActivityInfo and cinemaFilmList.
+        JoinPoint point = Factory.makeJP(selectedBannerJoinPoint, null, null, type, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //饿了么分销商品列表
+    @NetRequest(value = "/api/goods/getListEleShop")
+    public static void elemaShopList(
+            @Query("keyword")String keyword,
+            @Query("material_id")String material_id,
+            @Query("request_id")String request_id,
+            @Query("longitude")double longitude,//当前用户经度
+            @Query("latitude")double latitude,//当前用户纬度
+            @Query("page")int page,
+            @Query("pagesize")int pagesize,
+                                         SimpleHttpCallback callback) {
+        // longitude and latitude are boxed to Double at indexes 3 and 4. page and pagesize follow
+        // as boxed ints at 5 and 6, with the callback at 7.
+        JoinPoint point = Factory.makeJP(elemaShopListJoinPoint, null, null,
+                new Object[]{keyword, material_id, request_id, Conversions.doubleObject(longitude),
+                        Conversions.doubleObject(latitude), Conversions.intObject(page),
+                        Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //饿了么分销菜品类别列表
+    @NetRequest(value = "/api/goods/getEleTreeMaterial")
+    public static void elemaShopType(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(elemaShopTypeJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 }

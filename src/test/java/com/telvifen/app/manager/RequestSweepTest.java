@@ -33,7 +33,7 @@ class RequestSweepTest {
 
     @Test
     void everyYtRequestManagerMethodSendsItsOwnRequest() throws Exception {
-        sweep(ytRequestManager.class, 161);
+        sweep(ytRequestManager.class, 371);
     }
 
     static void sweep(Class<?> type, int count) throws Exception {
