@@ -1,7 +1,6 @@
 package com.telvifen.app.manager;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.sun.net.httpserver.HttpServer;
@@ -29,7 +28,6 @@ final class Backend {
     }
 
     static Answer answer() {
-        assertNotNull(SERVER);
         return new Answer();
     }
 

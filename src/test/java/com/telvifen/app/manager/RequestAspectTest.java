@@ -35,12 +35,12 @@ class RequestAspectTest {
 
     @Test
     void unreachableBackendReachesError() throws Exception {
+        Backend.Answer answer = answer();
         String backend = System.getProperty("commonlib.backend");
         java.net.ServerSocket socket = new java.net.ServerSocket(0);
         System.setProperty("commonlib.backend", "http://127.0.0.1:" + socket.getLocalPort());
         socket.close();
         try {
-            Backend.Answer answer = answer();
             RequestManager.userInfo(answer);
             assertEquals(-1, answer.code);
             assertNotNull(answer.message);
