@@ -62,9 +62,10 @@ public class BackendStub {
         }
         String json = "{\"method\":" + quote(exchange.getRequestMethod()) + ",\"port\":" + exchange.getLocalAddress().getPort()
                 + ",\"path\":" + quote(path) + ",\"values\":{" + values + "},\"files\":[" + files + "]}";
-        byte[] answer = (path.startsWith("/api/") ? json : "{\"error\":\"not found\"}").getBytes(StandardCharsets.UTF_8);
+        boolean api = path.startsWith("/api/");
+        byte[] answer = (api ? json : "{\"error\":\"not found\"}").getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(path.startsWith("/api/") ? 200 : 404, answer.length);
+        exchange.sendResponseHeaders(api ? 200 : 404, answer.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(answer);
         }

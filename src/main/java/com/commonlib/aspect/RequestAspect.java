@@ -59,15 +59,16 @@ public class RequestAspect {
             }
             values.put(query.value(), args[i] == null ? "" : args[i] instanceof File ? args[i] : String.valueOf(args[i]));
         }
-        String module = netRequest.module();
-        String url = System.getProperty("commonlib.backend." + module, System.getProperty("commonlib.backend")) + netRequest.value();
+        String url = System.getProperty("commonlib.backend." + netRequest.module(), System.getProperty("commonlib.backend"))
+                + netRequest.value();
         try {
             HttpURLConnection connection = values.values().stream().anyMatch(v -> v instanceof File)
                     ? postMultipart(url, values) : (HttpURLConnection) new URL(url + query(values)).openConnection();
             int status = connection.getResponseCode();
-            InputStream in = status / 100 == 2 ? connection.getInputStream() : connection.getErrorStream();
+            boolean success = status / 100 == 2;
+            InputStream in = success ? connection.getInputStream() : connection.getErrorStream();
             String body = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            if (status / 100 == 2) {
+            if (success) {
                 callback.success(body);
             } else {
                 callback.error(status, body);
