@@ -5402,7 +5402,7 @@ public class RequestManager {
      * @param callback
      */
     @NetRequest("/api/index/slideCategory")
-    public static void slideCategory(String subId, SimpleHttpCallback callback) {
+    public static void slideCategory(@Query("hash") String subId, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(slideCategoryJoinPoint, null, null, subId, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.commonlib.annotation.NetRequest;
 import com.commonlib.annotation.Query;
+import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -22,7 +23,8 @@ import org.junit.jupiter.api.function.Executable;
 
 /**
  * Every public static request method, called with distinct values, makes the stand-in see its own
- * path under its module's address and exactly its own query keys with those values.
+ * path under its module's address and exactly its own query keys with those values; every parameter but
+ * the callback carries a {@link Query}, so no value a caller passes is left out.
  */
 class RequestSweepTest {
 
@@ -59,13 +61,16 @@ class RequestSweepTest {
             args[i] = types[i] == int.class ? (Object) (10 + i) : types[i] == long.class ? (Object) (1000L + i)
                     : types[i] == double.class ? (Object) (i + 0.5) : types[i] == File.class ? file
                     : types[i] == String.class ? "v" + i : answer;
+            boolean sent = types[i] == SimpleHttpCallback.class;
             for (Object annotation : method.getParameterAnnotations()[i]) {
+                sent |= annotation instanceof Query;
                 if (annotation instanceof Query && args[i] == file) {
                     files = "{\"key\":\"" + ((Query) annotation).value() + "\",\"name\":\"" + file.getName() + "\",\"size\":3}";
                 } else if (annotation instanceof Query) {
                     values.put(((Query) annotation).value(), String.valueOf(args[i]));
                 }
             }
+            assertTrue(sent, method.getName() + " " + List.of(types) + " never sends parameter " + i);
         }
         method.invoke(null, args);
         NetRequest request = method.getAnnotation(NetRequest.class);
