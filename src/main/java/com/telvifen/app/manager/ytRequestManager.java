@@ -3020,7 +3020,7 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
 	 */
 
 	@NetRequest("/api/collect/multiClean")
-	public static void multiCleanCollect(@Query("collect_ids")String collect_ids,
+	public static void multiCleanCollect(@Query("origin_ids")String collect_ids,
 										 SimpleHttpCallback callback) {
 		// collect_ids is one String holding every id to clear. Any joining of several ids happens
 		// before this call.

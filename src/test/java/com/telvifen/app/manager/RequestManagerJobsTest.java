@@ -75,6 +75,10 @@ class RequestManagerJobsTest {
         RequestManager.collect(1, "g7", 2, "tb", "s1", answer);
         answer.is(echo("/api/collect/collect",
                 "\"is_collect\":\"1\",\"origin_id\":\"g7\",\"type_new\":\"2\",\"supplier_code\":\"tb\",\"search_id\":\"s1\""));
+        // both classes clear favourites under the key that their signatures name
+        Backend.Answer cleared = answer();
+        ytRequestManager.multiCleanCollect("g7,g8", cleared);
+        cleared.is(echo("/api/collect/multiClean", "\"origin_ids\":\"g7,g8\""));
     }
 
     @Test
