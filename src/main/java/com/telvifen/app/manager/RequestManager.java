@@ -613,7 +613,7 @@ public class RequestManager {
                 "id:url:forceUpdate:callback", "", "void"), 139);
         // shopList is overloaded, so each overload needs its own static part with its own
         // parameter list. This one is shopList(int page, String category_id, String sort,
-        // callback), a 4-parameter signature. The overload at 134 is shopList(int page, callback),
+        // callback), a 4-parameter signature. The other overload is shopList(int page, callback),
         // with 2 parameters. If the two parameter lists were swapped, advice would report the
         // wrong overload.
         shopListSortedJoinPoint = factory.makeSJP("method-execution",
@@ -777,7 +777,7 @@ public class RequestManager {
         oneKeyConfigJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "oneKeyConfig", "com.telvifen.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1347);
-        // sector_id is a long here but an int in commodityList at 316. Each signature must use the
+        // sector_id is a long here but an int in commodityList. Each signature must use the
         // type its own method declares, so the two cannot be copied from each other. This list has
         // 10 entries: long, 7 ints, a String cate_id, and the callback.
         plateCommodityClassifyListJoinPoint = factory.makeSJP("method-execution",
@@ -820,7 +820,7 @@ public class RequestManager {
                 factory.makeMethodSig("9", "liveStartLive", "com.telvifen.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "cover_image_url:name:callback", "", "void"), 1433);
-        // sector_id is typed int here, unlike the long in plateCommodityClassifyList at 276.
+        // sector_id is typed int here, unlike the long in plateCommodityClassifyList.
         commodityListJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "commodityList", "com.telvifen.app.manager.RequestManager",
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "sector_id:page:pagesize:callback",
@@ -844,7 +844,7 @@ public class RequestManager {
                 factory.makeMethodSig("9", "videoList", "com.telvifen.app.manager.RequestManager",
                 "java.lang.String:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "user_id:page:pagesize:is_scroll_play:callback", "", "void"), 1483);
-        // file_id is an int here, while videoAdd at 330 takes file_id as a String.
+        // file_id is an int here, while videoAdd takes file_id as a String.
         videoInfoJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "videoInfo", "com.telvifen.app.manager.RequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "file_id:type:callback", "", "void"),
@@ -975,14 +975,14 @@ public class RequestManager {
                 factory.makeMethodSig("9", "customGetRefundReasonList", "com.telvifen.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "cargo_status:order_id:callback", "", "void"), 1772);
-        // This method shares its parameter list with customCreateRefund at 462: order_id, an int
+        // This method shares its parameter list with customCreateRefund: order_id, an int
         // type, six Strings, and the callback.
         customEditRefundApplyJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customEditRefundApply", "com.telvifen.app.manager.RequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"),
                 1791);
-        // The parameter list is identical to customEditRefundApply at 457.
+        // The parameter list is identical to customEditRefundApply.
         customCreateRefundJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customCreateRefund", "com.telvifen.app.manager.RequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1056,7 +1056,7 @@ public class RequestManager {
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userId:callback", "", "void"),
                 50);
         // This is the 6-parameter editUserInfo overload. The 2-parameter overload with the same
-        // name is at 574.
+        // name is below.
         editUserInfoJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editUserInfo", "com.telvifen.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1098,7 +1098,7 @@ public class RequestManager {
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "buynums:pck_id:callback",
                 "", "void"), 2033);
         // editUserInfo is overloaded. The 6-parameter form (avatar, username, nickname, bio,
-        // wechat_id, callback) is at 534. This 2-parameter form (wechat_id, callback) is kept in
+        // wechat_id, callback) is above. This 2-parameter form (wechat_id, callback) is kept in
         // editUserInfoWechatIdJoinPoint. Both carry the name "editUserInfo".
         editUserInfoWechatIdJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editUserInfo", "com.telvifen.app.manager.RequestManager",
@@ -1226,8 +1226,8 @@ public class RequestManager {
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "round_time:callback", "",
                 "void"), 2314);
         // getAdList has three overloads, each with its own static part. This one is (int ad_type,
-        // int max, callback). The others are (int ad_type, int max, int refresh, callback) at 696
-        // and (int ad_type, callback) at 704. All three share the method name "getAdList", so only
+        // int max, callback). The others are (int ad_type, int max, int refresh, callback)
+        // and (int ad_type, callback). All three share the method name "getAdList", so only
         // the type list tells them apart.
         getAdListWithMaxJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAdList", "com.telvifen.app.manager.RequestManager",
@@ -1395,7 +1395,7 @@ public class RequestManager {
                 "page:status:order_type:order_sn:order_time:callback", "", "void"), 2606);
         // The second getAgentOrderList overload is (int page, int order_type, String order_sn,
         // String billing_id, int is_from_partner, callback). It has the same count of 6 as the one
-        // at 839, so only the type sequence separates them.
+        // above, so only the type sequence separates them.
         getAgentOrderListByBillingJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOrderList", "com.telvifen.app.manager.RequestManager",
                 "int:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1437,7 +1437,7 @@ public class RequestManager {
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "union_id:union_key:default_pid:jd_ext_time:sys_time:callback", "", "void"), 2681);
         // Here the method name is "getPDDAuthorize", with upper-case PDD, and the same rule
-        // applies as for getJDAuthorize at 877.
+        // applies as for getJDAuthorize.
         getPddAuthorizeJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getPDDAuthorize", "com.telvifen.app.manager.RequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "",
@@ -1450,7 +1450,7 @@ public class RequestManager {
                 factory.makeMethodSig("9", "editJdAuthorize", "com.telvifen.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:union_key:default_pid:sys_time:jd_ext_time:callback", "", "void"), 2709);
-        // "editPDDAuthorize" is upper-case in the signature, while "editJdAuthorize" at 889 uses
+        // "editPDDAuthorize" is upper-case in the signature, while "editJdAuthorize" uses
         // mixed case. Each string follows its own method's spelling.
         editPddAuthorizeJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editPDDAuthorize", "com.telvifen.app.manager.RequestManager",
@@ -1661,7 +1661,7 @@ public class RequestManager {
                 factory.makeMethodSig("9", "getNewRefundReason", "com.telvifen.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cargo_status:callback", "",
                 "void"), 3101);
-        // This method shares its exact parameter list with refundEdit at 1110: 10 entries, with
+        // This method shares its exact parameter list with refundEdit: 10 entries, with
         // ints at refund_type (2nd) and refund_shipping (7th). Each still needs its own static
         // part because the method names differ.
         applyRefundJoinPoint = factory.makeSJP("method-execution",
@@ -1677,14 +1677,14 @@ public class RequestManager {
                 factory.makeMethodSig("9", "refundCancel", "com.telvifen.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
                 "void"), 3119);
-        // The parameter list is identical to applyRefund at 1097. Only the method name and line
+        // The parameter list is identical to applyRefund. Only the method name and line
         // differ.
         refundEditJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "refundEdit", "com.telvifen.app.manager.RequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback",
                 "", "void"), 3129);
-        // applyPlatform and refundProve at 1119 have identical three-String parameter lists; only
+        // applyPlatform and refundProve have identical three-String parameter lists; only
         // the name distinguishes them.
         applyPlatformJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "applyPlatform", "com.telvifen.app.manager.RequestManager",
@@ -1752,7 +1752,7 @@ public class RequestManager {
         getSettingJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSetting", "com.telvifen.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3271);
-        // presale, limitTimeSale at 1187 and spell at 1200 share one parameter list: (int start,
+        // presale, limitTimeSale and spell share one parameter list: (int start,
         // int page, int pageSize, String keyword, callback).
         presaleJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "presale", "com.telvifen.app.manager.RequestManager",
@@ -1816,14 +1816,14 @@ public class RequestManager {
                 factory.makeMethodSig("9", "meituanGetCityCategoryList", "com.telvifen.app.manager.RequestManager",
                 "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "platform_id:city_id:cat0_id:callback", "", "void"), 3381);
-        // city_id is a String in this method, while meituanGetDpBusinessDistrictList at 1239 takes
+        // city_id is a String in this method, while meituanGetDpBusinessDistrictList takes
         // an int city_id.
         meituanGetMtBusinessDistrictListJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetMtBusinessDistrictList", "com.telvifen.app.manager.RequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "city_id:include_hot:callback", "", "void"), 3391);
-        // city_id is an int here, unlike the String city_id in the business-district method at
-        // 1235.
+        // city_id is an int here, unlike the String city_id in meituanGetMtBusinessDistrictList
+        // above.
         meituanGetDpBusinessDistrictListJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetDpBusinessDistrictList", "com.telvifen.app.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "city_id:callback", "", "void"), 3400);
@@ -1901,15 +1901,15 @@ public class RequestManager {
                 factory.makeMethodSig("9", "invitationCode", "com.telvifen.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "short_url:forceUpdate:callback", "", "void"), 504);
-        // register is overloaded. This 8-parameter form starts with an int ym_login. The form at
-        // 1308 drops that leading int and keeps the other 7 parameters in the same order.
+        // register is overloaded. This 8-parameter form starts with an int ym_login. The other form
+        // drops that leading int and keeps the other 7 parameters in the same order.
         registerWithYmLoginJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "register", "com.telvifen.app.manager.RequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "ym_login:iso:mobile:invite_code:password:captcha:reg_type:callback", "", "void"), 522);
         // This register overload is (iso, mobile, invite_code, password, captcha, reg_type,
         // callback), all Strings except the callback. It is the 7-parameter sibling of the
-        // overload at 1304.
+        // overload above.
         registerJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "register", "com.telvifen.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1948,7 +1948,7 @@ public class RequestManager {
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:forceUpdate:encode:callback", "", "void"), 595);
         // commoditySharePics is overloaded. This 9-parameter form inserts a String supplier_code
-        // after num_iid. The 8-parameter form is at 1346. Apart from supplier_code, both keep the
+        // after num_iid. The 8-parameter form follows. Apart from supplier_code, both keep the
         // same types in the same order: String, int, String, int, int, String, String, callback.
         commoditySharePicsWithSupplierJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "commoditySharePics", "com.telvifen.app.manager.RequestManager",
@@ -1979,7 +1979,7 @@ public class RequestManager {
                 factory.makeMethodSig("9", "commodityDetailsJD", "com.telvifen.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:couponUrl:is_custom:forceUpdate:callback", "", "void"), 95);
-        // page is an int here, unlike the String page in incomeListCreditcard at 1468.
+        // page is an int here, unlike the String page in incomeListCreditcard.
         incomeListJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "incomeList", "com.telvifen.app.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 653);
@@ -1990,7 +1990,7 @@ public class RequestManager {
                 factory.makeMethodSig("9", "userWithdraw", "com.telvifen.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 669);
         // The signature spells this method "WithdrawUpdate", with a capital W. The lower-case
-        // "withdraw" at 1379 is a different method.
+        // "withdraw" is a different method.
         withdrawUpdateJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "WithdrawUpdate", "com.telvifen.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2000,7 +2000,7 @@ public class RequestManager {
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:money:callback", "",
                 "void"), 686);
         // This method is spelled "resetpwd", all lower case, in the signature, while the field is
-        // resetPwdJoinPoint. "resetPayPwd" at 1387 keeps its camel case.
+        // resetPwdJoinPoint. "resetPayPwd" keeps its camel case.
         resetPwdJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "resetpwd", "com.telvifen.app.manager.RequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2097,7 +2097,7 @@ public class RequestManager {
                 factory.makeMethodSig("9", "withdrawAgencyWallet", "com.telvifen.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"),
                 895);
-        // page is a String in incomeListCreditcard, while incomeList at 1366 takes an int page.
+        // page is a String in incomeListCreditcard, while incomeList takes an int page.
         // The signature records the type each method actually declares.
         incomeListCreditcardJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "incomeListCreditcard", "com.telvifen.app.manager.RequestManager",
@@ -2153,7 +2153,7 @@ public class RequestManager {
                 factory.makeMethodSig("9", "getBanner", "com.telvifen.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 982);
         // collegeArticleList is overloaded. This form takes (String category_id, String type,
-        // String is_topping, int page, int page_size, callback). The form at 1524 takes only the
+        // String is_topping, int page, int page_size, callback). The other form takes only the
         // callback.
         collegeArticleListByCategoryJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "collegeArticleList", "com.telvifen.app.manager.RequestManager",
@@ -3310,14 +3310,14 @@ public class RequestManager {
     /********************************end******自营店****************************/
 
     @NetRequest("/api/shop_goods/homeGoods")
-    public static void homeGoods(@Query("page") int page,SimpleHttpCallback geTuiCallback){
-        JoinPoint joinPoint = Factory.makeJP(homeGoodsJoinPoint, null, null, Conversions.intObject(page), geTuiCallback);
+    public static void homeGoods(@Query("page") int page,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(homeGoodsJoinPoint, null, null, Conversions.intObject(page), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/nativeUpdate")
-    public static void checkOpenLocalH5(SimpleHttpCallback geTuiCallback){
-        JoinPoint joinPoint = Factory.makeJP(checkOpenLocalH5JoinPoint, null, null, geTuiCallback);
+    public static void checkOpenLocalH5(SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(checkOpenLocalH5JoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3328,50 +3328,50 @@ public class RequestManager {
     }
 
     @NetRequest("/api/outlink/userinfo")
-    public static void getOutLinkUserInfo(SimpleHttpCallback geTuiCallback){
-        JoinPoint joinPoint = Factory.makeJP(getOutLinkUserInfoJoinPoint, null, null, geTuiCallback);
+    public static void getOutLinkUserInfo(SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(getOutLinkUserInfoJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/exchConfig")
-    public static void exchConfig(SimpleHttpCallback geTuiCallback){
-        JoinPoint joinPoint = Factory.makeJP(exchConfigJoinPoint, null, null, geTuiCallback);
+    public static void exchConfig(SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(exchConfigJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/exchCoupon")
-    public static void exchCoupon(@Query("product_id") String product_id,@Query("os")String os,@Query("plat")String plat,SimpleHttpCallback geTuiCallback){
-        JoinPoint joinPoint = Factory.makeJP(exchCouponJoinPoint, null, null, new Object[]{product_id, os, plat, geTuiCallback});
+    public static void exchCoupon(@Query("product_id") String product_id,@Query("os")String os,@Query("plat")String plat,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(exchCouponJoinPoint, null, null, new Object[]{product_id, os, plat, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/checkMobileInfo")
-    public static void checkMobileInfo(@Query("iso") String iso,@Query("mobile")String mobile,SimpleHttpCallback geTuiCallback){
-        JoinPoint joinPoint = Factory.makeJP(checkMobileInfoJoinPoint, null, null, new Object[]{iso, mobile, geTuiCallback});
+    public static void checkMobileInfo(@Query("iso") String iso,@Query("mobile")String mobile,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(checkMobileInfoJoinPoint, null, null, new Object[]{iso, mobile, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/o2o/restoreShortUrl")
-    public static void restoreShortUrl(@Query("short_url") String short_url,@Query("forceUpdate")String forceUpdate,SimpleHttpCallback geTuiCallback){
-        JoinPoint joinPoint = Factory.makeJP(restoreShortUrlJoinPoint, null, null, new Object[]{short_url, forceUpdate, geTuiCallback});
+    public static void restoreShortUrl(@Query("short_url") String short_url,@Query("forceUpdate")String forceUpdate,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(restoreShortUrlJoinPoint, null, null, new Object[]{short_url, forceUpdate, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/exchInfo")
-    public static void exchInfo(@Query("price") String price,@Query("num_iid")String num_iid,@Query("type")String type, SimpleHttpCallback geTuiCallback){
-        JoinPoint joinPoint = Factory.makeJP(exchInfoJoinPoint, null, null, new Object[]{price, num_iid, type, geTuiCallback});
+    public static void exchInfo(@Query("price") String price,@Query("num_iid")String num_iid,@Query("type")String type, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(exchInfoJoinPoint, null, null, new Object[]{price, num_iid, type, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/wechat/wxSmallSetting")
-    public static void wxSmallSetting(SimpleHttpCallback geTuiCallback){
-        JoinPoint joinPoint = Factory.makeJP(wxSmallSettingJoinPoint, null, null, geTuiCallback);
+    public static void wxSmallSetting(SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(wxSmallSettingJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/sign/everydayTask")
-    public static void everydayTask(@Query("type")int type, SimpleHttpCallback geTuiCallback){
-        JoinPoint joinPoint = Factory.makeJP(everydayTaskJoinPoint, null, null, Conversions.intObject(type), geTuiCallback);
+    public static void everydayTask(@Query("type")int type, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(everydayTaskJoinPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3461,8 +3461,8 @@ public class RequestManager {
     }
 
     @NetRequest("/api/user/meiqia")
-    public static void saveMeiqiaId(@Query("mqclientid") String mqclientid,SimpleHttpCallback geTuiCallback){
-        JoinPoint joinPoint = Factory.makeJP(saveMeiqiaIdJoinPoint, null, null, mqclientid, geTuiCallback);
+    public static void saveMeiqiaId(@Query("mqclientid") String mqclientid,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(saveMeiqiaIdJoinPoint, null, null, mqclientid, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3473,13 +3473,9 @@ public class RequestManager {
     }
 
 
-    /**
-     * This callback parameter has the same name as the method. Parameter names play no part in the
-     * request.
-     */
     @NetRequest("/api/user/unbindwx")
-    public static void unbindwx(SimpleHttpCallback unbindwx){
-        JoinPoint joinPoint = Factory.makeJP(unbindwxJoinPoint, null, null, unbindwx);
+    public static void unbindwx(SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(unbindwxJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3490,8 +3486,8 @@ public class RequestManager {
     }
 
     @NetRequest("/api/market/bottomNotify")
-    public static void bottomNotice(@Query("forceUpdate")String forceUpdate, SimpleHttpCallback geTuiCallback) {
-        JoinPoint joinPoint = Factory.makeJP(bottomNoticeJoinPoint, null, null, forceUpdate, geTuiCallback);
+    public static void bottomNotice(@Query("forceUpdate")String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(bottomNoticeJoinPoint, null, null, forceUpdate, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3520,46 +3516,46 @@ public class RequestManager {
     }
 
     @NetRequest("/api/user/verifyAlipayAccount")
-    public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String real_name, SimpleHttpCallback geTuiCallback) {
-        JoinPoint joinPoint = Factory.makeJP(checkZfbInfoJoinPoint, null, null, new Object[]{account, real_name, geTuiCallback});
+    public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String real_name, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(checkZfbInfoJoinPoint, null, null, new Object[]{account, real_name, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/directLogin")
-    public static void directLogin(@Query("ym_token") String ym_token, SimpleHttpCallback geTuiCallback){
-        JoinPoint joinPoint = Factory.makeJP(directLoginJoinPoint, null, null, ym_token, geTuiCallback);
+    public static void directLogin(@Query("ym_token") String ym_token, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(directLoginJoinPoint, null, null, ym_token, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/native/native_cfg")
-    public static void oneKeyConfig(SimpleHttpCallback geTuiCallback){
-        JoinPoint joinPoint = Factory.makeJP(oneKeyConfigJoinPoint, null, null, geTuiCallback);
+    public static void oneKeyConfig(SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(oneKeyConfigJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/applyInfo")
-    public static void liveApplyInfo(SimpleHttpCallback geTuiCallback){
-        JoinPoint joinPoint = Factory.makeJP(liveApplyInfoJoinPoint, null, null, geTuiCallback);
+    public static void liveApplyInfo(SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(liveApplyInfoJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/apply")
-    public static void liveApplyRoom(SimpleHttpCallback geTuiCallback){
-        JoinPoint joinPoint = Factory.makeJP(liveApplyRoomJoinPoint, null, null, geTuiCallback);
+    public static void liveApplyRoom(SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(liveApplyRoomJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/live/renewalFeeInfo")
-    public static void liveBuyInfo(SimpleHttpCallback geTuiCallback){
-        JoinPoint joinPoint = Factory.makeJP(liveBuyInfoJoinPoint, null, null, geTuiCallback);
+    public static void liveBuyInfo(SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(liveBuyInfoJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/live/feePayInfo")
-    public static void liveBuyPayInfo(@Query("pay_type") String pay_type,SimpleHttpCallback geTuiCallback){
-        JoinPoint joinPoint = Factory.makeJP(liveBuyPayInfoJoinPoint, null, null, pay_type, geTuiCallback);
+    public static void liveBuyPayInfo(@Query("pay_type") String pay_type,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(liveBuyPayInfoJoinPoint, null, null, pay_type, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3570,38 +3566,38 @@ public class RequestManager {
     @NetRequest("/api/live/getRoomList")
     public static void liveRoomList(@Query("user_id") String user_id,@Query("page") int page,@Query("pagesize") int pagesize,
                                     @Query("require_id") String require_id,
-                                    SimpleHttpCallback geTuiCallback){
-        JoinPoint joinPoint = Factory.makeJP(liveRoomListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, geTuiCallback});
+                                    SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(liveRoomListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/anchorCenter")
-    public static void getAnchorUserCenterInfo(SimpleHttpCallback geTuiCallback){
-        JoinPoint joinPoint = Factory.makeJP(getAnchorUserCenterInfoJoinPoint, null, null, geTuiCallback);
+    public static void getAnchorUserCenterInfo(SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(getAnchorUserCenterInfoJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/getServiceStatus")
-    public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod, SimpleHttpCallback geTuiCallback){
-        JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationStatusJoinPoint, null, null, is_exist_vod, geTuiCallback);
+    public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationStatusJoinPoint, null, null, is_exist_vod, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/getRoomInfo")
-    public static void liveRoomInfo(@Query("room_id") String room_id,SimpleHttpCallback geTuiCallback){
-        JoinPoint joinPoint = Factory.makeJP(liveRoomInfoJoinPoint, null, null, room_id, geTuiCallback);
+    public static void liveRoomInfo(@Query("room_id") String room_id,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(liveRoomInfoJoinPoint, null, null, room_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/cfg")
-    public static void liveCfg(SimpleHttpCallback geTuiCallback){
-        JoinPoint joinPoint = Factory.makeJP(liveCfgJoinPoint, null, null, geTuiCallback);
+    public static void liveCfg(SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(liveCfgJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/startLive")
-    public static void liveStartLive(@Query("cover_image_url") String cover_image_url,@Query("name") String name,SimpleHttpCallback geTuiCallback){
-        JoinPoint joinPoint = Factory.makeJP(liveStartLiveJoinPoint, null, null, new Object[]{cover_image_url, name, geTuiCallback});
+    public static void liveStartLive(@Query("cover_image_url") String cover_image_url,@Query("name") String name,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(liveStartLiveJoinPoint, null, null, new Object[]{cover_image_url, name, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3610,20 +3606,20 @@ public class RequestManager {
      * truncated here.
      */
     @NetRequest("/api/live/fixedLive")
-    public static void liveFixedLive(@Query("fixedtime") long fixedtime,@Query("cover_image_url") String cover_image_url,@Query("name") String name,SimpleHttpCallback geTuiCallback){
-        JoinPoint joinPoint = Factory.makeJP(liveFixedLiveJoinPoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, geTuiCallback});
+    public static void liveFixedLive(@Query("fixedtime") long fixedtime,@Query("cover_image_url") String cover_image_url,@Query("name") String name,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(liveFixedLiveJoinPoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_vod/apply")
-    public static void videoApply(SimpleHttpCallback geTuiCallback){
-        JoinPoint joinPoint = Factory.makeJP(videoApplyJoinPoint, null, null, geTuiCallback);
+    public static void videoApply(SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(videoApplyJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_vod/signature")
-    public static void videoSignature(SimpleHttpCallback geTuiCallback){
-        JoinPoint joinPoint = Factory.makeJP(videoSignatureJoinPoint, null, null, geTuiCallback);
+    public static void videoSignature(SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(videoSignatureJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3638,8 +3634,8 @@ public class RequestManager {
                                 @Query("url") String url,
                                 @Query("goods_ids") String goods_ids,
                                 @Query("goods_type") int goods_type,
-                                SimpleHttpCallback geTuiCallback){
-        JoinPoint joinPoint = Factory.makeJP(videoAddJoinPoint, null, null, new Object[]{file_id, name, description, cover_image, url, goods_ids, Conversions.intObject(goods_type), geTuiCallback});
+                                SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(videoAddJoinPoint, null, null, new Object[]{file_id, name, description, cover_image, url, goods_ids, Conversions.intObject(goods_type), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3647,8 +3643,8 @@ public class RequestManager {
     public static void videoList(@Query("user_id") String user_id,@Query("page") int page,
                                  @Query("pagesize") int pagesize,
                                  @Query("is_scroll_play") int is_scroll_play,
-                                 SimpleHttpCallback geTuiCallback){
-        JoinPoint joinPoint = Factory.makeJP(videoListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), geTuiCallback});
+                                 SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(videoListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3657,20 +3653,20 @@ public class RequestManager {
      * is an int here, unlike the String in videoAdd.
      */
     @NetRequest("/api/live_vod/delete")
-    public static void videoInfo(@Query("file_id") int file_id,@Query("type")int type, SimpleHttpCallback geTuiCallback){
-        JoinPoint joinPoint = Factory.makeJP(videoInfoJoinPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), geTuiCallback});
+    public static void videoInfo(@Query("file_id") int file_id,@Query("type")int type, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(videoInfoJoinPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/followList")
-    public static void liveFollowList(@Query("page") int page,@Query("pagesize") int pagesize, SimpleHttpCallback geTuiCallback){
-        JoinPoint joinPoint = Factory.makeJP(liveFollowListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), geTuiCallback});
+    public static void liveFollowList(@Query("page") int page,@Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(liveFollowListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/fansList")
-    public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize,SimpleHttpCallback geTuiCallback){
-        JoinPoint joinPoint = Factory.makeJP(liveFansListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), geTuiCallback});
+    public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(liveFansListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3680,39 +3676,39 @@ public class RequestManager {
                                               @Query("back_card_image") String back_card_image,
                                               @Query("real_name") String real_name,
                                               @Query("card_number") String card_number,
-                                              SimpleHttpCallback geTuiCallback){
-        JoinPoint joinPoint = Factory.makeJP(setAnchorCertificationJoinPoint, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, geTuiCallback});
+                                              SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(setAnchorCertificationJoinPoint, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/getAnchorCertification")
-    public static void getAnchorCertification(SimpleHttpCallback geTuiCallback){
-        JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationJoinPoint, null, null, geTuiCallback);
+    public static void getAnchorCertification(SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/getRoomConfig")
-    public static void getRoomConfig(SimpleHttpCallback geTuiCallback){
-        JoinPoint joinPoint = Factory.makeJP(getRoomConfigJoinPoint, null, null, geTuiCallback);
+    public static void getRoomConfig(SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(getRoomConfigJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/countOrdersNum")
-    public static void countOrdersNum(@Query("view_type") int view_type,SimpleHttpCallback geTuiCallback){
-        JoinPoint joinPoint = Factory.makeJP(countOrdersNumJoinPoint, null, null, Conversions.intObject(view_type), geTuiCallback);
+    public static void countOrdersNum(@Query("view_type") int view_type,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(countOrdersNumJoinPoint, null, null, Conversions.intObject(view_type), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/area/linkageArea")
-    public static void getAreaList(@Query("id") int id,SimpleHttpCallback geTuiCallback){
-        JoinPoint joinPoint = Factory.makeJP(getAreaListJoinPoint, null, null, Conversions.intObject(id), geTuiCallback);
+    public static void getAreaList(@Query("id") int id,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(getAreaListJoinPoint, null, null, Conversions.intObject(id), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/user_address/index")
-    public static void addressList(SimpleHttpCallback geTuiCallback){
-        JoinPoint joinPoint = Factory.makeJP(addressListJoinPoint, null, null, geTuiCallback);
+    public static void addressList(SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(addressListJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
