@@ -1356,23 +1356,23 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
         // instance. The ints are boxed with Conversions.intObject because the args array holds
         // Objects. The array follows the declared parameter order, so reordering or adding a
         // parameter means changing this array the same way.
-        JoinPoint makeJP = Factory.makeJP(commoditySharePicsVipJoinPoint, (Object) null, (Object) null, new Object[]{commodityId, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qrType), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsVipJoinPoint, (Object) null, (Object) null, new Object[]{commodityId, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qrType), httpCallback});
         // aspectOf() returns the single RequestAspect instance, and the interceptor does all the
         // request work. These methods return void, so results can only reach the caller through
         // httpCallback.
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/message/notice")
     public static void notice(@Query("page") int page, @Query("app_mode") int appMode, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(noticeJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(appMode), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(noticeJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(appMode), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/message/personalNews")
     public static void personalNews(@Query("page") int page, @Query("app_mode") int appMode, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(personalNewsJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(appMode), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(personalNewsJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(appMode), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/agent/incomeList")
@@ -1380,22 +1380,22 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
         // With only two arguments, this uses the makeJP overload that takes them directly instead
         // of an Object[]. For example, incomeList passes (page, callback) straight through, while
         // notice, with three arguments, builds an array.
-        JoinPoint makeJP = Factory.makeJP(incomeListJoinPoint, (Object) null, (Object) null, Conversions.intObject(page), httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(incomeListJoinPoint, (Object) null, (Object) null, Conversions.intObject(page), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query("page") int page, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(withdrawListJoinPoint, (Object) null, (Object) null, Conversions.intObject(page), httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(withdrawListJoinPoint, (Object) null, (Object) null, Conversions.intObject(page), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/UserWithdraw")
     public static void userWithdraw(SimpleHttpCallback httpCallback) {
         // There is one argument here, so this uses the single-argument makeJP overload. Methods
         // with no @Query parameter still pass the callback as an argument.
-        JoinPoint makeJP = Factory.makeJP(userWithdrawJoinPoint, (Object) null, (Object) null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(userWithdrawJoinPoint, (Object) null, (Object) null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1404,8 +1404,8 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
      */
     @NetRequest("/api/user/WithdrawUpdate")
     public static void WithdrawUpdate(@Query("withdraw_to") String withdrawTo, @Query("smsCode") String smscode, @Query("realname") String realname, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(withdrawUpdateJoinPoint, (Object) null, (Object) null, new Object[]{withdrawTo, smscode, realname, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(withdrawUpdateJoinPoint, (Object) null, (Object) null, new Object[]{withdrawTo, smscode, realname, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1413,8 +1413,8 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
      */
     @NetRequest("/api/user/withdraw")
     public static void withdraw(@Query("type") int type, @Query("money") String money, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(withdrawJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), money, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(withdrawJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), money, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1423,32 +1423,32 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
      */
     @NetRequest("/api/user/resetpwd")
     public static void resetpwd(@Query("type") int type, @Query("iso") String iso, @Query("mobile") String mobile, @Query("newpassword") String newpassword, @Query("captcha") String captcha, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(resetpwdJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(resetpwdJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/setPayPassword")
     public static void resetPayPwd(@Query("type") int type, @Query("password") String password, @Query("captcha") String captcha, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(resetPayPwdJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), password, captcha, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(resetPayPwdJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), password, captcha, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/changemobile")
     public static void changemobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(changemobileJoinPoint, (Object) null, (Object) null, new Object[]{iso, mobile, captcha, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(changemobileJoinPoint, (Object) null, (Object) null, new Object[]{iso, mobile, captcha, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query("userinfo") String userinfo, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(mobilebindwxJoinPoint, (Object) null, (Object) null, userinfo, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(mobilebindwxJoinPoint, (Object) null, (Object) null, userinfo, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/FullTaobaoSearch")
     public static void searchInStation(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, @Query("type") int type, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(searchInStationJoinPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(searchInStationJoinPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/FullSearch")
@@ -1456,8 +1456,8 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
         // This array has 13 entries: the 12 query values in declaration order, then httpCallback.
         // For example, requestId is at index 10 and isList at index 11, so an added parameter must
         // go into the same position here.
-        JoinPoint makeJP = Factory.makeJP(searchTBJoinPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(forceUpdate), startPrice, endPrice, Conversions.intObject(type), Conversions.intObject(needFreeShipment), requestId, Conversions.intObject(isList), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(searchTBJoinPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(forceUpdate), startPrice, endPrice, Conversions.intObject(type), Conversions.intObject(needFreeShipment), requestId, Conversions.intObject(isList), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1466,8 +1466,8 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
      */
     @NetRequest("/api/goods/PddSearch")
     public static void searchPdd(@Query("activity_tags") String activity_tags, @Query("keyword") String keyword, @Query("sort_type") int sort_type, @Query("page") int page, @Query("is_coupon") int is_coupon, @Query("xcx") int xcx, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(searchPddJoinPoint, (Object) null, (Object) null, new Object[]{activity_tags, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(searchPddJoinPoint, (Object) null, (Object) null, new Object[]{activity_tags, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1476,14 +1476,14 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
      */
     @NetRequest("/api/goods/jdSearch")
     public static void searchJD(@Query("owner") String owner, @Query("keyword") String keyword, @Query("sort_type") int sort_type, @Query("page") int page, @Query("is_coupon") int is_coupon, @Query("xcx") int xcx, @Query("forceUpdate") int forceupdate, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(searchJDJoinPoint, (Object) null, (Object) null, new Object[]{owner, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), Conversions.intObject(forceupdate), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(searchJDJoinPoint, (Object) null, (Object) null, new Object[]{owner, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), Conversions.intObject(forceupdate), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/vipFullSearch")
     public static void searchVipship(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(searchVipshipJoinPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(searchVipshipJoinPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1492,20 +1492,20 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
      */
     @NetRequest("/api/suning/searchCommodity")
     public static void searchSuningCommodity(@Query("keyword") String keyword, @Query("sortType") int sortType, @Query("coupon") int coupon, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(searchSuningCommodityJoinPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(searchSuningCommodityJoinPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(homeBroadcastJoinPoint, (Object) null, (Object) null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(homeBroadcastJoinPoint, (Object) null, (Object) null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/HotKey")
     public static void searchHotKey(@Query("source") int source, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(searchHotKeyJoinPoint, (Object) null, (Object) null, Conversions.intObject(source), httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(searchHotKeyJoinPoint, (Object) null, (Object) null, Conversions.intObject(source), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1513,8 +1513,8 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
      */
     @NetRequest("/api/index/ruleContent")
     public static void ruleContent(@Query("type") String type, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(ruleContentJoinPoint, (Object) null, (Object) null, type, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(ruleContentJoinPoint, (Object) null, (Object) null, type, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1523,14 +1523,14 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
      */
     @NetRequest("/api/index/helper")
     public static void helper(@Query("type") String type, @Query("new") String newStatus, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(helperJoinPoint, (Object) null, (Object) null, new Object[]{type, newStatus, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(helperJoinPoint, (Object) null, (Object) null, new Object[]{type, newStatus, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd(@Query("url") String url, @Query("title") String text, @Query("image") String logo, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(createTpwdJoinPoint, (Object) null, (Object) null, new Object[]{url, text, logo, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(createTpwdJoinPoint, (Object) null, (Object) null, new Object[]{url, text, logo, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1539,8 +1539,8 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
      */
     @NetRequest("/api/goods/goodsShortUrl")
     public static void goodsShortUrl(@Query("num_iid") String goodsId, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(goodsShortUrlJoinPoint, (Object) null, (Object) null, new Object[]{goodsId, forceUpdate, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(goodsShortUrlJoinPoint, (Object) null, (Object) null, new Object[]{goodsId, forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1548,14 +1548,14 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
      */
     @NetRequest("/api/index/active")
     public static void active(@Query("new_version") int codeInt, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(activeJoinPoint, (Object) null, (Object) null, Conversions.intObject(codeInt), httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(activeJoinPoint, (Object) null, (Object) null, Conversions.intObject(codeInt), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAdvertInfoJoinPoint, (Object) null, (Object) null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getAdvertInfoJoinPoint, (Object) null, (Object) null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1564,14 +1564,14 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
      */
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query("money") String money, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(withdrawCreditcardJoinPoint, (Object) null, (Object) null, money, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(withdrawCreditcardJoinPoint, (Object) null, (Object) null, money, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query("money") String money, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(withdrawAgencyWalletJoinPoint, (Object) null, (Object) null, money, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(withdrawAgencyWalletJoinPoint, (Object) null, (Object) null, money, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1579,8 +1579,8 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
      */
     @NetRequest("/api/creditcard/incomeList")
     public static void incomeListCreditcard(@Query("page") String page, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(incomeListCreditcardJoinPoint, (Object) null, (Object) null, page, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(incomeListCreditcardJoinPoint, (Object) null, (Object) null, page, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1589,14 +1589,14 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
      */
     @NetRequest("/api/goods/getTrill")
     public static void getTrill(@Query("cat_id") int catId, @Query("min_id") int minId, @Query("back") int back, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getTrillJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(catId), Conversions.intObject(minId), Conversions.intObject(back), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getTrillJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(catId), Conversions.intObject(minId), Conversions.intObject(back), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getTagListJoinPoint, (Object) null, (Object) null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getTagListJoinPoint, (Object) null, (Object) null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1604,8 +1604,8 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
      */
     @NetRequest("/api/index/qqstudio")
     public static void qqstudio(@Query("status") int status, @Query("page") int page, @Query("id") String id, @Query("is_new") int isNew, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(qqstudioJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(isNew), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(qqstudioJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(isNew), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1614,8 +1614,8 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
      */
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(studioDetailedJoinPoint, (Object) null, (Object) null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(studioDetailedJoinPoint, (Object) null, (Object) null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1624,26 +1624,26 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
      */
     @NetRequest("/api/index/customAppcfg")
     public static void customAppcfg(@Query("template_id") String template_id, @Query("hash") String hash, @Query("tmp_source") int tmp_source, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(customAppcfgJoinPoint, (Object) null, (Object) null, new Object[]{template_id, hash, Conversions.intObject(tmp_source), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customAppcfgJoinPoint, (Object) null, (Object) null, new Object[]{template_id, hash, Conversions.intObject(tmp_source), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query("order_sn") String orderSn, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(findOrderJoinPoint, (Object) null, (Object) null, orderSn, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(findOrderJoinPoint, (Object) null, (Object) null, orderSn, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(checkO2oJoinPoint, (Object) null, (Object) null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(checkO2oJoinPoint, (Object) null, (Object) null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(checkShopJoinPoint, (Object) null, (Object) null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(checkShopJoinPoint, (Object) null, (Object) null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1652,20 +1652,20 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
      */
     @NetRequest("/api/index/actUrl")
     public static void tbActivitiesUrl(@Query("act") String act, @Query("type") int type, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(tbActivitiesUrlJoinPoint, (Object) null, (Object) null, new Object[]{act, Conversions.intObject(type), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(tbActivitiesUrlJoinPoint, (Object) null, (Object) null, new Object[]{act, Conversions.intObject(type), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(@Query("category_id") String categoryId, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(collegeTypeJoinPoint, (Object) null, (Object) null, categoryId, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(collegeTypeJoinPoint, (Object) null, (Object) null, categoryId, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getBannerJoinPoint, (Object) null, (Object) null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getBannerJoinPoint, (Object) null, (Object) null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1674,14 +1674,14 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
      */
     @NetRequest("/api/article/getList")
     public static void collegeArticleList(@Query("category_id") String category_id, @Query("type") String type, @Query("is_topping") String isTopping, @Query("page") int page, @Query("page_size") int page_size, @Query("title") String title, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(collegeArticleListJoinPoint, (Object) null, (Object) null, new Object[]{category_id, type, isTopping, Conversions.intObject(page), Conversions.intObject(page_size), title, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(collegeArticleListJoinPoint, (Object) null, (Object) null, new Object[]{category_id, type, isTopping, Conversions.intObject(page), Conversions.intObject(page_size), title, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/index")
     public static void collegeIndexList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(collegeIndexListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(collegeIndexListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1691,8 +1691,8 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
      */
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(collegeArticleListDefaultJoinPoint, (Object) null, (Object) null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(collegeArticleListDefaultJoinPoint, (Object) null, (Object) null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1702,8 +1702,8 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
      */
     @NetRequest("/api/shop_goods/index")
     public static void shopList(@Query("page") int page, @Query("category_id") String category_id, @Query("sort") String sort, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(shopListByCategoryJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), category_id, sort, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(shopListByCategoryJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), category_id, sort, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1713,14 +1713,14 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
      */
     @NetRequest("/api/shop_goods/index")
     public static void customShopGoodsList(@Query("page") int page, @Query("pageSize") int pageSize, @Query("goods_name") String goodsName, @Query("category_id") String category_id, @Query("sort") String sort, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(customShopGoodsListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goodsName, category_id, sort, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customShopGoodsListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goodsName, category_id, sort, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shopindex/designcfg")
     public static void shopCfg(@Query("hash") String hash, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(shopCfgJoinPoint, (Object) null, (Object) null, hash, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(shopCfgJoinPoint, (Object) null, (Object) null, hash, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1729,38 +1729,38 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
      */
     @NetRequest("/api/shop_goods/shopList")
     public static void shopList(@Query("page") int page, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(shopListJoinPoint, (Object) null, (Object) null, Conversions.intObject(page), httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(shopListJoinPoint, (Object) null, (Object) null, Conversions.intObject(page), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_goods/homeGoods")
     public static void homeGoods(@Query("page") int page, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(homeGoodsJoinPoint, (Object) null, (Object) null, Conversions.intObject(page), httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(homeGoodsJoinPoint, (Object) null, (Object) null, Conversions.intObject(page), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/nativeUpdate")
     public static void checkOpenLocalH5(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(checkOpenLocalH5JoinPoint, (Object) null, (Object) null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(checkOpenLocalH5JoinPoint, (Object) null, (Object) null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getTaobaoGoodsImages")
     public static void getTaobaoGoodsImages(@Query("origin_id") String origin_id, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getTaobaoGoodsImagesJoinPoint, (Object) null, (Object) null, origin_id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getTaobaoGoodsImagesJoinPoint, (Object) null, (Object) null, origin_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/outlink/userinfo")
     public static void getOutLinkUserInfo(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getOutLinkUserInfoJoinPoint, (Object) null, (Object) null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getOutLinkUserInfoJoinPoint, (Object) null, (Object) null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/exchConfig")
     public static void exchConfig(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(exchConfigJoinPoint, (Object) null, (Object) null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(exchConfigJoinPoint, (Object) null, (Object) null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1768,8 +1768,8 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
      */
     @NetRequest("/api/market/exchCoupon")
     public static void exchCoupon(@Query("product_id") String product_id, @Query("os") String os, @Query("plat") String platform, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(exchCouponJoinPoint, (Object) null, (Object) null, new Object[]{product_id, os, platform, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(exchCouponJoinPoint, (Object) null, (Object) null, new Object[]{product_id, os, platform, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1778,8 +1778,8 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
      */
     @NetRequest("/api/user/checkMobileInfo")
     public static void checkMobileInfo(@Query("iso") String iso, @Query("mobile") String mobile, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(checkMobileInfoJoinPoint, (Object) null, (Object) null, new Object[]{iso, mobile, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(checkMobileInfoJoinPoint, (Object) null, (Object) null, new Object[]{iso, mobile, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1792,24 +1792,24 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
         // methods are static. The arguments follow the declared parameter order, with the callback
         // last. Three or more arguments go in an Object[]; one or two are passed directly through
         // the shorter makeJP overloads.
-        JoinPoint makeJP = Factory.makeJP(restoreShortUrlJoinPoint, null, null, new Object[]{hash, forceUpdate, callback});
+        JoinPoint joinPoint = Factory.makeJP(restoreShortUrlJoinPoint, null, null, new Object[]{hash, forceUpdate, callback});
         // The aspect's interceptor works from this join point, and nothing is returned from this
         // method.
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/exchInfo")
     public static void exchInfo(@Query("price") String price, @Query("num_iid") String num_iid, @Query("type") String type, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(exchInfoJoinPoint, null, null, new Object[]{price, num_iid, type, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(exchInfoJoinPoint, null, null, new Object[]{price, num_iid, type, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/wechat/wxSmallSetting")
     public static void wxSmallSetting(SimpleHttpCallback callback) {
         // With only the callback, the single-argument makeJP overload is used and no Object[] is
         // built.
-        JoinPoint makeJP = Factory.makeJP(wxSmallSettingJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(wxSmallSettingJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/sign/everydayTask")
@@ -1817,61 +1817,61 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
         // Primitive ints are boxed with Conversions.intObject because join-point arguments are
         // Objects. For example, type 3 becomes an Integer holding 3 before it reaches the
         // interceptor.
-        JoinPoint makeJP = Factory.makeJP(everydayTaskJoinPoint, null, null, Conversions.intObject(type), callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(everydayTaskJoinPoint, null, null, Conversions.intObject(type), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/wechat/SharePic")
     public static void getWechatSharePic(@Query("num_iid") String num_iid, @Query("type") int type, @Query("encode") int encode, SimpleHttpCallback callback) {
         // type and encode are boxed separately and stay between num_iid and the callback, matching
         // the declared order.
-        JoinPoint makeJP = Factory.makeJP(getWechatSharePicJoinPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getWechatSharePicJoinPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/setTrack")
     public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback callback) {
         // Four String query values and the callback go in the array in declared order.
-        JoinPoint makeJP = Factory.makeJP(setTrackJoinPoint, null, null, new Object[]{rand, namespace, data, expire, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(setTrackJoinPoint, null, null, new Object[]{rand, namespace, data, expire, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/getTrack")
     public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getTrackJoinPoint, null, null, new Object[]{rand, namespace, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getTrackJoinPoint, null, null, new Object[]{rand, namespace, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getGoodsId")
     public static void getWebMatch(@Query("url") String url, SimpleHttpCallback callback) {
         // With one query value and the callback, the two-argument overload is used; the value
         // still comes before the callback.
-        JoinPoint makeJP = Factory.makeJP(getWebMatchJoinPoint, null, null, url, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getWebMatchJoinPoint, null, null, url, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo(@Query("num_iid") String goodId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getGoodsPresellInfoJoinPoint, null, null, goodId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getGoodsPresellInfoJoinPoint, null, null, goodId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getNativeCadadJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getNativeCadadJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getArticleCfgJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getArticleCfgJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/wxbindinvitecode")
     public static void wxbindinvitecode(@Query("userinfo") String userinfo, @Query("invite_code") String invite_code, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(wxbindinvitecodeJoinPoint, null, null, new Object[]{userinfo, invite_code, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(wxbindinvitecodeJoinPoint, null, null, new Object[]{userinfo, invite_code, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1880,255 +1880,255 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
      */
     @NetRequest("/api/user/bindmobile")
     public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String code, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(bindMobileJoinPoint, null, null, new Object[]{iso, mobile, code, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(bindMobileJoinPoint, null, null, new Object[]{iso, mobile, code, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String uid, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(accountStatusJoinPoint, null, null, uid, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(accountStatusJoinPoint, null, null, uid, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/topic_activity/getPddShopList")
     public static void pddShopInfo(@Query("shop_id") String mall_id, @Query("nogoods") String nogoods, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(pddShopInfoJoinPoint, null, null, new Object[]{mall_id, nogoods, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(pddShopInfoJoinPoint, null, null, new Object[]{mall_id, nogoods, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
     public static void pddShopGoodsList(@Query("shop_id") String mall_id, @Query("page") int page, SimpleHttpCallback callback) {
         // page is boxed at position 1, after the String mall_id.
-        JoinPoint makeJP = Factory.makeJP(pddShopGoodsListJoinPoint, null, null, new Object[]{mall_id, Conversions.intObject(page), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(pddShopGoodsListJoinPoint, null, null, new Object[]{mall_id, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/meiqia")
     public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(saveMeiqiaIdJoinPoint, null, null, mqclientid, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(saveMeiqiaIdJoinPoint, null, null, mqclientid, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/topbanner")
     public static void searchBanner(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(searchBannerJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(searchBannerJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(unbindwxJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(unbindwxJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(tutorWxnumJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(tutorWxnumJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/bottomNotify")
     public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(bottomNoticeJoinPoint, null, null, forceUpdate, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(bottomNoticeJoinPoint, null, null, forceUpdate, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/nativeOuterLink")
     public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(nativeOuterLinkJoinPoint, null, null, alias_name, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(nativeOuterLinkJoinPoint, null, null, alias_name, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/checkUserPID")
     public static void checkUserPID(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(checkUserPIDJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(checkUserPIDJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/open/checkAppinfo")
     public static void checkAppinfo(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(checkAppinfoJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(checkAppinfoJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/verifyAlipayAccount")
     public static void checkZfbInfo(@Query("account") String alipayAccount, @Query("real_name") String realName, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(checkZfbInfoJoinPoint, null, null, new Object[]{alipayAccount, realName, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(checkZfbInfoJoinPoint, null, null, new Object[]{alipayAccount, realName, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/directLogin")
     public static void directLogin(@Query("ym_token") String ym_token, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(directLoginJoinPoint, null, null, ym_token, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(directLoginJoinPoint, null, null, ym_token, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/native/native_cfg")
     public static void oneKeyConfig(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(oneKeyConfigJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(oneKeyConfigJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/applyInfo")
     public static void liveApplyInfo(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveApplyInfoJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveApplyInfoJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/apply")
     public static void liveApplyRoom(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveApplyRoomJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveApplyRoomJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveBuyInfoJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveBuyInfoJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/feePayInfo")
     public static void liveBuyPayInfo(@Query("pay_type") String pay_type, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveBuyPayInfoJoinPoint, null, null, pay_type, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveBuyPayInfoJoinPoint, null, null, pay_type, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/getRoomList")
     public static void liveRoomList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("require_id") String require_id, SimpleHttpCallback callback) {
         // page and pagesize are boxed at positions 1 and 2; the two String ids stay unboxed around
         // them.
-        JoinPoint makeJP = Factory.makeJP(liveRoomListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveRoomListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAnchorUserCenterInfoJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getAnchorUserCenterInfoJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/getServiceStatus")
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAnchorCertificationStatusJoinPoint, null, null, is_exist_vod, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationStatusJoinPoint, null, null, is_exist_vod, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/getRoomInfo")
     public static void liveRoomInfo(@Query("room_id") String room_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveRoomInfoJoinPoint, null, null, room_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveRoomInfoJoinPoint, null, null, room_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/cfg")
     public static void liveCfg(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveCfgJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveCfgJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/startLive")
     public static void liveStartLive(@Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback callback) {
         // Two String query values and the callback; three elements, so the Object[] form is used.
-        JoinPoint makeJP = Factory.makeJP(liveStartLiveJoinPoint, null, null, new Object[]{cover_image_url, name, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveStartLiveJoinPoint, null, null, new Object[]{cover_image_url, name, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/fixedLive")
     public static void liveFixedLive(@Query("fixedtime") long time_millis, @Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback callback) {
         // The long is boxed with Conversions.longObject rather than intObject, so the full 64-bit
         // value is kept; narrowing to int would change any value above Integer.MAX_VALUE.
-        JoinPoint makeJP = Factory.makeJP(liveFixedLiveJoinPoint, null, null, new Object[]{Conversions.longObject(time_millis), cover_image_url, name, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveFixedLiveJoinPoint, null, null, new Object[]{Conversions.longObject(time_millis), cover_image_url, name, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_vod/apply")
     public static void videoApply(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(videoApplyJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(videoApplyJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_vod/signature")
     public static void videoSignature(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(videoSignatureJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(videoSignatureJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_vod/addVodInfo")
     public static void videoAdd(@Query("file_id") String file_id, @Query("name") String name, @Query("description") String description, @Query("cover_image") String cover_image, @Query("url") String url, @Query("goods_ids") String goods_ids, @Query("goods_type") int goods_type, SimpleHttpCallback callback) {
         // goods_type is the only int among the seven query values and is boxed just before the
         // callback.
-        JoinPoint makeJP = Factory.makeJP(videoAddJoinPoint, null, null, new Object[]{file_id, name, description, cover_image, url, goods_ids, Conversions.intObject(goods_type), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(videoAddJoinPoint, null, null, new Object[]{file_id, name, description, cover_image, url, goods_ids, Conversions.intObject(goods_type), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_vod/getVodList")
     public static void videoList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback callback) {
         // All three ints after user_id are boxed, so the array holds five elements with the
         // callback last.
-        JoinPoint makeJP = Factory.makeJP(videoListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(videoListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_vod/delete")
     public static void videoInfo(@Query("file_id") int file_id, @Query("type") int type, SimpleHttpCallback callback) {
         // Both the file_id and type ints are boxed here, unlike the String file_id passed to
         // videoAdd.
-        JoinPoint makeJP = Factory.makeJP(videoInfoJoinPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(videoInfoJoinPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/followList")
     public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // page and pagesize are the only query values, so the array holds them boxed followed by
         // the callback.
-        JoinPoint makeJP = Factory.makeJP(liveFollowListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveFollowListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/fansList")
     public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // Same layout as liveFollowList: two boxed ints, then the callback.
-        JoinPoint makeJP = Factory.makeJP(liveFansListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveFansListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/setAnchorCertification")
     public static void setAnchorCertification(@Query("hand_card_image") String hand_card_image, @Query("front_card_image") String front_card_image, @Query("back_card_image") String back_card_image, @Query("real_name") String real_name, @Query("card_number") String card_number, SimpleHttpCallback callback) {
         // Five String query values and the callback, so no boxing is needed here.
-        JoinPoint makeJP = Factory.makeJP(setAnchorCertificationJoinPoint, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(setAnchorCertificationJoinPoint, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/getAnchorCertification")
     public static void getAnchorCertification(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAnchorCertificationJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/getRoomConfig")
     public static void getRoomConfig(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getRoomConfigJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getRoomConfigJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/countOrdersNum")
     public static void countOrdersNum(@Query("view_type") int type, SimpleHttpCallback callback) {
         // The int argument is bound to view_type and boxed before being passed with the callback.
-        JoinPoint makeJP = Factory.makeJP(countOrdersNumJoinPoint, null, null, Conversions.intObject(type), callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(countOrdersNumJoinPoint, null, null, Conversions.intObject(type), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/area/linkageArea")
     public static void getAreaList(@Query("id") int parentId, SimpleHttpCallback callback) {
         // The parentId argument is bound to the query name id through its annotation and is boxed
         // as an Integer.
-        JoinPoint makeJP = Factory.makeJP(getAreaListJoinPoint, null, null, Conversions.intObject(parentId), callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getAreaListJoinPoint, null, null, Conversions.intObject(parentId), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user_address/index")
     public static void addressList(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(addressListJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(addressListJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user_address/add")
@@ -2137,33 +2137,33 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
         // parameter order. The five ints (provId, cityId, areaId, streetId, isDefault) are the
         // only boxed entries. Add any new parameter at the same position in both the signature and
         // this array.
-        JoinPoint makeJP = Factory.makeJP(editAddressInfoJoinPoint, null, null, new Object[]{id, consigner, mobileNum, Conversions.intObject(provId), provCnName, Conversions.intObject(cityId), cityCnName, Conversions.intObject(areaId), areaCnName, Conversions.intObject(streetId), streetCnName, address, zipCode, areaCode, Conversions.intObject(isDefault), tag, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(editAddressInfoJoinPoint, null, null, new Object[]{id, consigner, mobileNum, Conversions.intObject(provId), provCnName, Conversions.intObject(cityId), cityCnName, Conversions.intObject(areaId), areaCnName, Conversions.intObject(streetId), streetCnName, address, zipCode, areaCode, Conversions.intObject(isDefault), tag, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user_address/del")
     public static void delAddress(@Query("name") String id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(delAddressJoinPoint, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(delAddressJoinPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(setDefaultAddressJoinPoint, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(setDefaultAddressJoinPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getDefaultAddressJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getDefaultAddressJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/goodsDetail")
     public static void alibbGoodsDetails(@Query("goods_id") String goodsId, @Query("source") int source, SimpleHttpCallback callback) {
         // source is boxed at position 1, after goodsId.
-        JoinPoint makeJP = Factory.makeJP(alibbGoodsDetailsJoinPoint, null, null, new Object[]{goodsId, Conversions.intObject(source), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(alibbGoodsDetailsJoinPoint, null, null, new Object[]{goodsId, Conversions.intObject(source), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2174,16 +2174,16 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
     public static void alibbPreviewOrder(@Query("anchor_id") String anchorId, @Query("goods_id") String goodsId, @Query("specId") String specId, @Query("source") int source, @Query(excludeZero = true, value = "quantity") int quantity, @Query("address_id") String addressId, @Query("cart_ids") String cartIds, SimpleHttpCallback callback) {
         // Eight elements: seven query values and the callback. source and quantity are boxed at
         // zero-based positions 3 and 4, between specId and addressId as declared.
-        JoinPoint makeJP = Factory.makeJP(alibbPreviewOrderJoinPoint, null, null, new Object[]{anchorId, goodsId, specId, Conversions.intObject(source), Conversions.intObject(quantity), addressId, cartIds, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(alibbPreviewOrderJoinPoint, null, null, new Object[]{anchorId, goodsId, specId, Conversions.intObject(source), Conversions.intObject(quantity), addressId, cartIds, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/confirmOrder")
     public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId, @Query("message") String message, SimpleHttpCallback callback) {
         // Two String query values plus the callback make three elements, so the Object[] overload
         // is used rather than the two-argument one.
-        JoinPoint makeJP = Factory.makeJP(alibbConfirmOrderJoinPoint, null, null, new Object[]{previewOrderId, message, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(alibbConfirmOrderJoinPoint, null, null, new Object[]{previewOrderId, message, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2729,12 +2729,12 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
 		// num, upgrade_goods, promotion_type, promotion_level and upgrade_goods_type carry
 		// excludeZero and use_score does not. Whatever the interceptor does with that flag applies
 		// to those five only.
-		JoinPoint point = Factory.makeJP(customOrderConfirmJoinPoint, null, null,
+		JoinPoint joinPoint = Factory.makeJP(customOrderConfirmJoinPoint, null, null,
 				new Object[]{address_id, id, Conversions.intObject(num), sku_id, buyer_msg,
 						Conversions.intObject(upgrade_goods), Conversions.intObject(promotion_type),
 						Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type),
 						Conversions.intObject(use_score), callback});
-		RequestAspect.aspectOf().requestInterceptor(point);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -2750,9 +2750,9 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
 										 SimpleHttpCallback callback) {
 		// skus_price travels as one String. is_show is boxed at index 4 and callback sits at index
 		// 5.
-		JoinPoint point = Factory.makeJP(customAdjustPriceJoinPoint, null, null,
+		JoinPoint joinPoint = Factory.makeJP(customAdjustPriceJoinPoint, null, null,
 				new Object[]{goods_id, increase_price, recommend, skus_price, Conversions.intObject(is_show), callback});
-		RequestAspect.aspectOf().requestInterceptor(point);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -2763,8 +2763,8 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
 	public static void customStoreCfg(SimpleHttpCallback callback) {
 		// With the callback as the only argument, the single-argument makeJP overload is used and
 		// no array is built.
-		JoinPoint point = Factory.makeJP(customStoreCfgJoinPoint, null, null, callback);
-		RequestAspect.aspectOf().requestInterceptor(point);
+		JoinPoint joinPoint = Factory.makeJP(customStoreCfgJoinPoint, null, null, callback);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -2778,9 +2778,9 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
 									  SimpleHttpCallback callback) {
 		// invite_type and type are both ints, so swapping them at a call site still compiles but
 		// sends the values under the wrong keys.
-		JoinPoint point = Factory.makeJP(customSharePicJoinPoint, null, null,
+		JoinPoint joinPoint = Factory.makeJP(customSharePicJoinPoint, null, null,
 				new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), id, callback});
-		RequestAspect.aspectOf().requestInterceptor(point);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -2791,9 +2791,9 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
 	public static void customShareMini(@Query("boutique_shop_id") String boutique_shop_id,
 									   @Query("goods_id") String goods_id,
 									   SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(customShareMiniJoinPoint, null, null,
+		JoinPoint joinPoint = Factory.makeJP(customShareMiniJoinPoint, null, null,
 				new Object[]{boutique_shop_id, goods_id, callback});
-		RequestAspect.aspectOf().requestInterceptor(point);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -2804,9 +2804,9 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
 	public static void customCouponList(@Query("shop_id") String shop_id,
 										@Query("goods_id") String goods_id,
 										SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(customCouponListJoinPoint, null, null,
+		JoinPoint joinPoint = Factory.makeJP(customCouponListJoinPoint, null, null,
 				new Object[]{shop_id, goods_id, callback});
-		RequestAspect.aspectOf().requestInterceptor(point);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -2818,8 +2818,8 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
 									   SimpleHttpCallback callback) {
 		// Two arguments fit the fixed two-argument makeJP overload. An Object[] is only built from
 		// three arguments up.
-		JoinPoint point = Factory.makeJP(customGetCouponJoinPoint, null, null, id, callback);
-		RequestAspect.aspectOf().requestInterceptor(point);
+		JoinPoint joinPoint = Factory.makeJP(customGetCouponJoinPoint, null, null, id, callback);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -2828,8 +2828,8 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
 
 	@NetRequest("/api/shop/checkCredit")
 	public static void customCheckCredit(SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(customCheckCreditJoinPoint, null, null, callback);
-		RequestAspect.aspectOf().requestInterceptor(point);
+		JoinPoint joinPoint = Factory.makeJP(customCheckCreditJoinPoint, null, null, callback);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -2842,9 +2842,9 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
 											   SimpleHttpCallback callback) {
 		// This endpoint uses the key "pagesize", while productSale, withdrawRecordList and
 		// platformLogList use "page_size". Keys follow each endpoint and are not interchangeable.
-		JoinPoint point = Factory.makeJP(liveCustomShopGoodsListJoinPoint, null, null,
+		JoinPoint joinPoint = Factory.makeJP(liveCustomShopGoodsListJoinPoint, null, null,
 				new Object[]{subject, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-		RequestAspect.aspectOf().requestInterceptor(point);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -2852,8 +2852,8 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
 	 */
 	@NetRequest("/api/live/liveStatus")
 	public static void liveGetLiveStatus(SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(liveGetLiveStatusJoinPoint, null, null, callback);
-		RequestAspect.aspectOf().requestInterceptor(point);
+		JoinPoint joinPoint = Factory.makeJP(liveGetLiveStatusJoinPoint, null, null, callback);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -2861,8 +2861,8 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
 	 */
 	@NetRequest("/api/live/restoreLive")
 	public static void liveRestoreLive(SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(liveRestoreLiveJoinPoint, null, null, callback);
-		RequestAspect.aspectOf().requestInterceptor(point);
+		JoinPoint joinPoint = Factory.makeJP(liveRestoreLiveJoinPoint, null, null, callback);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -2870,8 +2870,8 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
 	 */
 	@NetRequest("/api/live/unRestoreLive")
 	public static void liveUnRestoreLive(SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(liveUnRestoreLiveJoinPoint, null, null, callback);
-		RequestAspect.aspectOf().requestInterceptor(point);
+		JoinPoint joinPoint = Factory.makeJP(liveUnRestoreLiveJoinPoint, null, null, callback);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -2880,8 +2880,8 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
 	@NetRequest("/api/goods/ddq")
 	public static void ddq(@Query("round_time") String round_time,
 						   SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(ddqJoinPoint, null, null, round_time, callback);
-		RequestAspect.aspectOf().requestInterceptor(point);
+		JoinPoint joinPoint = Factory.makeJP(ddqJoinPoint, null, null, round_time, callback);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -2893,9 +2893,9 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
 	public static void getAdList(@Query("ad_type") int ad_type,
 								 @Query("max") int max,
 								 SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(getAdListMaxJoinPoint, null, null,
+		JoinPoint joinPoint = Factory.makeJP(getAdListMaxJoinPoint, null, null,
 				new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), callback});
-		RequestAspect.aspectOf().requestInterceptor(point);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -2907,9 +2907,9 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
 								 @Query("max") int max,
 								 @Query("refresh") int refresh,
 								 SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(getAdListRefreshJoinPoint, null, null,
+		JoinPoint joinPoint = Factory.makeJP(getAdListRefreshJoinPoint, null, null,
 				new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), callback});
-		RequestAspect.aspectOf().requestInterceptor(point);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -2918,8 +2918,8 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
 	@NetRequest("/api/goods/getAdList")
 	public static void getAdList(@Query("ad_type") int ad_type,
 								 SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(getAdListJoinPoint, null, null, Conversions.intObject(ad_type), callback);
-		RequestAspect.aspectOf().requestInterceptor(point);
+		JoinPoint joinPoint = Factory.makeJP(getAdListJoinPoint, null, null, Conversions.intObject(ad_type), callback);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	@NetRequest("/api/goods/getRanking")
@@ -2931,17 +2931,17 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
 									   SimpleHttpCallback callback) {
 		// Six entries: rank_type, cate_id, page, pagesize, request_id, callback. cate_id comes
 		// before page here, while superLargeBrand takes page first, so follow each signature.
-		JoinPoint point = Factory.makeJP(getLocalRankingJoinPoint, null, null,
+		JoinPoint joinPoint = Factory.makeJP(getLocalRankingJoinPoint, null, null,
 				new Object[]{Conversions.intObject(rank_type), cate_id, Conversions.intObject(page),
 						Conversions.intObject(pagesize), request_id, callback});
-		RequestAspect.aspectOf().requestInterceptor(point);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	@NetRequest("/api/goods/DaTaoKeGoodsDetail")
 	public static void daTaoKeGoodsDetail(@Query("id") String id,
 										  SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailJoinPoint, null, null, id, callback);
-		RequestAspect.aspectOf().requestInterceptor(point);
+		JoinPoint joinPoint = Factory.makeJP(daTaoKeGoodsDetailJoinPoint, null, null, id, callback);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -2953,9 +2953,9 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
 									   @Query("cate_id") String cate_id,
 									   SimpleHttpCallback callback) {
 		// page is boxed at index 0 and cate_id sits at index 1, matching the declared order.
-		JoinPoint point = Factory.makeJP(superLargeBrandJoinPoint, null, null,
+		JoinPoint joinPoint = Factory.makeJP(superLargeBrandJoinPoint, null, null,
 				new Object[]{Conversions.intObject(page), cate_id, callback});
-		RequestAspect.aspectOf().requestInterceptor(point);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 
@@ -2969,9 +2969,9 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
 									   SimpleHttpCallback callback) {
 		// The brand category goes out under the key "brandcat", unlike the "cate_id" key used by
 		// superLargeBrand.
-		JoinPoint point = Factory.makeJP(superBrandInfoJoinPoint, null, null,
+		JoinPoint joinPoint = Factory.makeJP(superBrandInfoJoinPoint, null, null,
 				new Object[]{Conversions.intObject(page), brandcat, callback});
-		RequestAspect.aspectOf().requestInterceptor(point);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -2981,8 +2981,8 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
 	@NetRequest("/api/other/superBrandDetail")
 	public static void superBrandDetail(@Query("brand_id") String brand_id,
 									   SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(superBrandDetailJoinPoint, null, null, brand_id, callback);
-		RequestAspect.aspectOf().requestInterceptor(point);
+		JoinPoint joinPoint = Factory.makeJP(superBrandDetailJoinPoint, null, null, brand_id, callback);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -2991,8 +2991,8 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
 
 	@NetRequest("/api/shop/checkPay")
 	public static void customShopCheckPay(SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(customShopCheckPayJoinPoint, null, null, callback);
-		RequestAspect.aspectOf().requestInterceptor(point);
+		JoinPoint joinPoint = Factory.makeJP(customShopCheckPayJoinPoint, null, null, callback);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	@NetRequest("/api/goods/getSuperAdList")
@@ -3000,9 +3000,9 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
                                       @Query("pagesize") int pagesize,
                                       SimpleHttpCallback callback) {
 		// page and pagesize are both ints, so swapping them compiles silently.
-		JoinPoint point = Factory.makeJP(getSuperAdListJoinPoint, null, null,
+		JoinPoint joinPoint = Factory.makeJP(getSuperAdListJoinPoint, null, null,
 				new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-		RequestAspect.aspectOf().requestInterceptor(point);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -3011,8 +3011,8 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
 
 	@NetRequest("/api/goods/cleanFoot")
 	public static void cleanFoot(SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(cleanFootJoinPoint, null, null, callback);
-		RequestAspect.aspectOf().requestInterceptor(point);
+		JoinPoint joinPoint = Factory.makeJP(cleanFootJoinPoint, null, null, callback);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -3024,8 +3024,8 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
 										 SimpleHttpCallback callback) {
 		// collect_ids is one String holding every id to clear. Any joining of several ids happens
 		// before this call.
-		JoinPoint point = Factory.makeJP(multiCleanCollectJoinPoint, null, null, collect_ids, callback);
-		RequestAspect.aspectOf().requestInterceptor(point);
+		JoinPoint joinPoint = Factory.makeJP(multiCleanCollectJoinPoint, null, null, collect_ids, callback);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -3033,8 +3033,8 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
 	 */
 	@NetRequest("/api/share/materialCfg")
 	public static void getMaterialCfg(SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(getMaterialCfgJoinPoint, null, null, callback);
-		RequestAspect.aspectOf().requestInterceptor(point);
+		JoinPoint joinPoint = Factory.makeJP(getMaterialCfgJoinPoint, null, null, callback);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -3044,8 +3044,8 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
 	@NetRequest("/api/goods/getCommentIntroduce")
 	public static void getCommentIntroduce(@Query("origin_id")String origin_id,
 										   SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(getCommentIntroduceJoinPoint, null, null, origin_id, callback);
-		RequestAspect.aspectOf().requestInterceptor(point);
+		JoinPoint joinPoint = Factory.makeJP(getCommentIntroduceJoinPoint, null, null, origin_id, callback);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -3055,8 +3055,8 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
 	@NetRequest("/api/goods/getGoodsComment")
 	public static void getGoodsCommentList(@Query("origin_id")String origin_id,
 										   SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(getGoodsCommentListJoinPoint, null, null, origin_id, callback);
-		RequestAspect.aspectOf().requestInterceptor(point);
+		JoinPoint joinPoint = Factory.makeJP(getGoodsCommentListJoinPoint, null, null, origin_id, callback);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -3067,8 +3067,8 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
 		// From here on, @NetRequest sets module to "MODULE_AGENT". The earlier methods leave
 		// module at the annotation's default, so moving a method between the groups changes that
 		// value.
-		JoinPoint point = Factory.makeJP(getAgentUserIncomeJoinPoint, null, null, callback);
-		RequestAspect.aspectOf().requestInterceptor(point);
+		JoinPoint joinPoint = Factory.makeJP(getAgentUserIncomeJoinPoint, null, null, callback);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -3079,9 +3079,9 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
 										   @Query("end_time") String end_time,
 										   SimpleHttpCallback callback) {
 		// start_time and end_time are passed through as Strings, unchanged and unvalidated.
-		JoinPoint point = Factory.makeJP(getAgentOwnAllianceJoinPoint, null, null,
+		JoinPoint joinPoint = Factory.makeJP(getAgentOwnAllianceJoinPoint, null, null,
 				new Object[]{start_time, end_time, callback});
-		RequestAspect.aspectOf().requestInterceptor(point);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -3091,9 +3091,9 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
 	public static void getAgentOfficialAlliance(@Query("start_time") String start_time,
 												@Query("end_time") String end_time,
 												SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(getAgentOfficialAllianceJoinPoint, null, null,
+		JoinPoint joinPoint = Factory.makeJP(getAgentOfficialAllianceJoinPoint, null, null,
 				new Object[]{start_time, end_time, callback});
-		RequestAspect.aspectOf().requestInterceptor(point);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -3101,8 +3101,8 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
 	 */
 	@NetRequest(module = "MODULE_AGENT", value = "/api/user/screenTimeList")
 	public static void getAgentScreenTimeList(SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(getAgentScreenTimeListJoinPoint, null, null, callback);
-		RequestAspect.aspectOf().requestInterceptor(point);
+		JoinPoint joinPoint = Factory.makeJP(getAgentScreenTimeListJoinPoint, null, null, callback);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -3124,17 +3124,17 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
 		// Bracketed keys such as "cp[is_effective]" are written literally in @Query and the Java
 		// names only flatten them. The array has 12 entries with callback at index 11. agent_level
 		// is a String here, while editUserLevel takes it as an int.
-		JoinPoint point = Factory.makeJP(getAgentFansListJoinPoint, null, null,
+		JoinPoint joinPoint = Factory.makeJP(getAgentFansListJoinPoint, null, null,
 				new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id,
 						start_time, Conversions.intObject(sort), cp_is_effective, ue_is_active, ue_is_new, callback});
-		RequestAspect.aspectOf().requestInterceptor(point);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	@NetRequest(module = "MODULE_AGENT", value = "/api/user/fansInfo")
 	public static void getAgentFansInfo(@Query("fans_id") String fans_id,
 										SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(getAgentFansInfoJoinPoint, null, null, fans_id, callback);
-		RequestAspect.aspectOf().requestInterceptor(point);
+		JoinPoint joinPoint = Factory.makeJP(getAgentFansInfoJoinPoint, null, null, fans_id, callback);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -3142,8 +3142,8 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
 	 */
 	@NetRequest(module = "MODULE_AGENT", value = "/api/user/levelList")
 	public static void getAgentLevelList(SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(getAgentLevelListJoinPoint, null, null, callback);
-		RequestAspect.aspectOf().requestInterceptor(point);
+		JoinPoint joinPoint = Factory.makeJP(getAgentLevelListJoinPoint, null, null, callback);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -3157,9 +3157,9 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
 								   SimpleHttpCallback callback) {
 		// hot and union_type are boxed at indices 0 and 1. date and compare follow as Strings,
 		// exactly as given.
-		JoinPoint point = Factory.makeJP(orderProfitJoinPoint, null, null,
+		JoinPoint joinPoint = Factory.makeJP(orderProfitJoinPoint, null, null,
 				new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, callback});
-		RequestAspect.aspectOf().requestInterceptor(point);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -3169,9 +3169,9 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
 	public static void orderPie(@Query("hot") int hot,
 								@Query("date") String date,
 								SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(orderPieJoinPoint, null, null,
+		JoinPoint joinPoint = Factory.makeJP(orderPieJoinPoint, null, null,
 				new Object[]{Conversions.intObject(hot), date, callback});
-		RequestAspect.aspectOf().requestInterceptor(point);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -3184,9 +3184,9 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
 								SimpleHttpCallback callback) {
 		// The order differs from orderProfit: date precedes union_type here, so the boxed int sits
 		// at index 2.
-		JoinPoint point = Factory.makeJP(cateSaleJoinPoint, null, null,
+		JoinPoint joinPoint = Factory.makeJP(cateSaleJoinPoint, null, null,
 				new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), callback});
-		RequestAspect.aspectOf().requestInterceptor(point);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -3202,23 +3202,23 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
 								   SimpleHttpCallback callback) {
 		// Seven entries. page, page_size and order are boxed at indices 3 to 5 and callback is at
 		// index 6.
-		JoinPoint point = Factory.makeJP(productSaleJoinPoint, null, null,
+		JoinPoint joinPoint = Factory.makeJP(productSaleJoinPoint, null, null,
 				new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type),
 						Conversions.intObject(page), Conversions.intObject(page_size), Conversions.intObject(order),
 						callback});
-		RequestAspect.aspectOf().requestInterceptor(point);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	@NetRequest(module = "MODULE_AGENT", value = "/api/user/fansStatistics")
 	public static void fansStatistics(SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(fansStatisticsJoinPoint, null, null, callback);
-		RequestAspect.aspectOf().requestInterceptor(point);
+		JoinPoint joinPoint = Factory.makeJP(fansStatisticsJoinPoint, null, null, callback);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	@NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
 	public static void unionType(SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(unionTypeJoinPoint, null, null, callback);
-		RequestAspect.aspectOf().requestInterceptor(point);
+		JoinPoint joinPoint = Factory.makeJP(unionTypeJoinPoint, null, null, callback);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	@NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
@@ -3227,32 +3227,32 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
 										  SimpleHttpCallback callback) {
 		// withdrawRecordList and platformLogList share this shape but hit different paths and use
 		// separate StaticParts.
-		JoinPoint point = Factory.makeJP(withdrawRecordListJoinPoint, null, null,
+		JoinPoint joinPoint = Factory.makeJP(withdrawRecordListJoinPoint, null, null,
 				new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
-		RequestAspect.aspectOf().requestInterceptor(point);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	@NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
 	public static void platformLogList(@Query("page") int page,
 									   @Query("page_size") int page_size,
 									   SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(platformLogListJoinPoint, null, null,
+		JoinPoint joinPoint = Factory.makeJP(platformLogListJoinPoint, null, null,
 				new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
-		RequestAspect.aspectOf().requestInterceptor(point);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	@NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
 	public static void userPageView(@Query("type") String type,
 									SimpleHttpCallback callback) {
 		// type is a String here, while getAgentInviteRanking sends its "type" as an int.
-		JoinPoint point = Factory.makeJP(userPageViewJoinPoint, null, null, type, callback);
-		RequestAspect.aspectOf().requestInterceptor(point);
+		JoinPoint joinPoint = Factory.makeJP(userPageViewJoinPoint, null, null, type, callback);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	@NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
 	public static void userStruct(SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(userStructJoinPoint, null, null, callback);
-		RequestAspect.aspectOf().requestInterceptor(point);
+		JoinPoint joinPoint = Factory.makeJP(userStructJoinPoint, null, null, callback);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	@NetRequest(module = "MODULE_AGENT", value = "/api/user/editUserLevel")
@@ -3263,23 +3263,23 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
 									 @Query("month") int month,
 									 SimpleHttpCallback callback) {
 		// agent_level and month are boxed ints at indices 1 and 4. The other fields stay Strings.
-		JoinPoint point = Factory.makeJP(editUserLevelJoinPoint, null, null,
+		JoinPoint joinPoint = Factory.makeJP(editUserLevelJoinPoint, null, null,
 				new Object[]{fans_id, Conversions.intObject(agent_level), team_level_id, level_id,
 						Conversions.intObject(month), callback});
-		RequestAspect.aspectOf().requestInterceptor(point);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	@NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
 	public static void getAgentFansIncome(@Query("fans_id") String fans_id,
 										  SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(getAgentFansIncomeJoinPoint, null, null, fans_id, callback);
-		RequestAspect.aspectOf().requestInterceptor(point);
+		JoinPoint joinPoint = Factory.makeJP(getAgentFansIncomeJoinPoint, null, null, fans_id, callback);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	@NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
 	public static void getAgentTypeList(SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(getAgentTypeListJoinPoint, null, null, callback);
-		RequestAspect.aspectOf().requestInterceptor(point);
+		JoinPoint joinPoint = Factory.makeJP(getAgentTypeListJoinPoint, null, null, callback);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	@NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
@@ -3290,10 +3290,10 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
 										 @Query("order_time") String order_time,
 										 SimpleHttpCallback callback) {
 		// This overload sends status and order_time. The billing overload below sends neither.
-		JoinPoint point = Factory.makeJP(getAgentOrderListByStatusJoinPoint, null, null,
+		JoinPoint joinPoint = Factory.makeJP(getAgentOrderListByStatusJoinPoint, null, null,
 				new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type),
 						order_sn, order_time, callback});
-		RequestAspect.aspectOf().requestInterceptor(point);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	@NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
@@ -3307,10 +3307,10 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
 		// and two Strings, differing only in position (int, int, String, String, int against int,
 		// int, int, String, String). It sends billing_id and is_from_partner and uses its own
 		// StaticPart, getAgentOrderListByBillingJoinPoint.
-		JoinPoint point = Factory.makeJP(getAgentOrderListByBillingJoinPoint, null, null,
+		JoinPoint joinPoint = Factory.makeJP(getAgentOrderListByBillingJoinPoint, null, null,
 				new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id,
 						Conversions.intObject(is_from_partner), callback});
-		RequestAspect.aspectOf().requestInterceptor(point);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	@NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
@@ -3318,9 +3318,9 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
 											   @Query("page") int page,
 											   SimpleHttpCallback callback) {
 		// order_id comes first and page second, the reverse of the other paged agent calls.
-		JoinPoint point = Factory.makeJP(getAgentOrderIncomeListJoinPoint, null, null,
+		JoinPoint joinPoint = Factory.makeJP(getAgentOrderIncomeListJoinPoint, null, null,
 				new Object[]{order_id, Conversions.intObject(page), callback});
-		RequestAspect.aspectOf().requestInterceptor(point);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	@NetRequest(module = "MODULE_AGENT", value = "/api/ranking/invite")
@@ -3328,8 +3328,8 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
 											 SimpleHttpCallback callback) {
 		// The single int is boxed and sent with the callback through the two-argument makeJP
 		// overload.
-		JoinPoint point = Factory.makeJP(getAgentInviteRankingJoinPoint, null, null, Conversions.intObject(type), callback);
-		RequestAspect.aspectOf().requestInterceptor(point);
+		JoinPoint joinPoint = Factory.makeJP(getAgentInviteRankingJoinPoint, null, null, Conversions.intObject(type), callback);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
     // 代理佣金排行榜
@@ -3769,17 +3769,17 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
         // because every request method is static. Each method passes its own StaticPart field,
         // since a StaticPart describes the signature of one method. With one or two values the
         // matching fixed makeJP overload is used.
-        JoinPoint point = Factory.makeJP(getRefundShippingJoinPoint, null, null, order_goods_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(getRefundShippingJoinPoint, null, null, order_goods_id, callback);
         // requestInterceptor receives the join point built just above, so the values it gets are
         // exactly those given to makeJP, in the same order.
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargo_status,
                                           SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getNewRefundReasonJoinPoint, null, null, cargo_status, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(getNewRefundReasonJoinPoint, null, null, cargo_status, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/applyRefund")
@@ -3797,18 +3797,18 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
         // declaration order, with the callback last. The ints refund_type and refund_shipping are
         // boxed by Conversions.intObject because an Object[] cannot hold a primitive. They sit at
         // indexes 1 and 6.
-        JoinPoint point = Factory.makeJP(applyRefundJoinPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(applyRefundJoinPoint, null, null,
                 new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id,
                         refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers,
                         callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String order_goods_id,
                                     SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(refundCancelJoinPoint, null, null, order_goods_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(refundCancelJoinPoint, null, null, order_goods_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/refundEdit")
@@ -3824,11 +3824,11 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
                                   SimpleHttpCallback callback){
         // This array holds the same ten values in the same order as applyRefund. The boxed ints
         // are again at indexes 1 and 6, and only the StaticPart differs.
-        JoinPoint point = Factory.makeJP(refundEditJoinPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(refundEditJoinPoint, null, null,
                 new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id,
                         refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers,
                         callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/platform")
@@ -3836,9 +3836,9 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
                                      @Query("describe") String describe,
                                      @Query("vouchers") String vouchers,
                                      SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(applyPlatformJoinPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(applyPlatformJoinPoint, null, null,
                 new Object[]{order_goods_id, describe, vouchers, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/refundProve")
@@ -3846,9 +3846,9 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
                                    @Query("describe") String describe,
                                    @Query("vouchers") String vouchers,
                                    SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(refundProveJoinPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(refundProveJoinPoint, null, null,
                 new Object[]{order_goods_id, describe, vouchers, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/refundCourier")
@@ -3859,24 +3859,24 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
                                      @Query("courier_desc") String courier_desc,
                                      @Query("courier_vouchers") String courier_vouchers,
                                      SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(refundCourierJoinPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(refundCourierJoinPoint, null, null,
                 new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers,
                         callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback callback){
         // Only the callback is passed, so the one-value makeJP overload applies. The same holds
         // for every callback-only method in this class.
-        JoinPoint point = Factory.makeJP(getLiveShareInfoJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(getLiveShareInfoJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(smartscanCfgJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(smartscanCfgJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/wechat/xcxGoodsDetailPage")
@@ -3889,16 +3889,16 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
                                              SimpleHttpCallback callback){
         // type comes first here, so its boxed Integer is at index 0. In getListGoodsLikes it comes
         // second, at index 1.
-        JoinPoint point = Factory.makeJP(getXcxGoodsDetailPageJoinPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(getXcxGoodsDetailPageJoinPoint, null, null,
                 new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code,
                         callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getShareUrlJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(getShareUrlJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getListGoodsLikes")
@@ -3907,9 +3907,9 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
                                          SimpleHttpCallback callback){
         // origin_id and type swap order compared with getXcxGoodsDetailPage, so the boxed type is
         // at index 1.
-        JoinPoint point = Factory.makeJP(getListGoodsLikesJoinPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(getListGoodsLikesJoinPoint, null, null,
                 new Object[]{origin_id, Conversions.intObject(type), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/share/shareActivityInfo")
@@ -3918,37 +3918,37 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
                                          @Query("share_img_url") String share_img_url,
                                          SimpleHttpCallback callback){
         // type is boxed at index 0, and share_url and share_img_url follow as Strings.
-        JoinPoint point = Factory.makeJP(shareActivityInfoJoinPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(shareActivityInfoJoinPoint, null, null,
                 new Object[]{Conversions.intObject(type), share_url, share_img_url, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //1.电商团长配置
     @NetRequest(value = "/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getCorpsCfgJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(getCorpsCfgJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //2.电商检验是否已加入团长
     @NetRequest(value = "/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(checkJoinJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(checkJoinJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //3.电商物流公司列表
     @NetRequest(value = "/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(expressCompanyJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(expressCompanyJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //4.查询自定义广告策略
     @NetRequest(value = "/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(customAdConfigJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(customAdConfigJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //5.查询自定义广告任务
@@ -3958,17 +3958,17 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
                                     SimpleHttpCallback callback){
         // goods_id stays a String at index 0 and type_new is boxed at index 1, with the callback
         // last.
-        JoinPoint point = Factory.makeJP(customAdTaskJoinPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(customAdTaskJoinPoint, null, null,
                 new Object[]{goods_id, Conversions.intObject(type_new), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //6.查询合作订单信息
     @NetRequest(value = "/api/order/partnerOrderCfg")
     public static void partnerOrderCfg(@Query("hash") String hash,//订单hash
                                        SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(partnerOrderCfgJoinPoint, null, null, hash, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(partnerOrderCfgJoinPoint, null, null, hash, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //7.电影列表
@@ -3979,17 +3979,17 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
                                       SimpleHttpCallback callback){
         // type, page and pagesize are each boxed separately. Nothing here checks their range, so a
         // page of 0 or a negative value is passed on unchanged.
-        JoinPoint point = Factory.makeJP(cinemaFilmListJoinPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(cinemaFilmListJoinPoint, null, null,
                 new Object[]{Conversions.intObject(type), Conversions.intObject(page),
                         Conversions.intObject(pagesize), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //8.获取设置配置
     @NetRequest(value = "/api/seller_activity/getSetting")
     public static void getSetting(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getSettingJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(getSettingJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //9.特价商品
@@ -4002,10 +4002,10 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
         // start is an int, so it holds at most 2147483647. A millisecond count from
         // System.currentTimeMillis() is far larger and would wrap if cast to int, so only a value
         // within int range can be passed.
-        JoinPoint point = Factory.makeJP(presaleJoinPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(presaleJoinPoint, null, null,
                 new Object[]{Conversions.intObject(start), Conversions.intObject(page),
                         Conversions.intObject(pageSize), keyword, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //10.秒杀
@@ -4017,10 +4017,10 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
                                SimpleHttpCallback callback){
         // This uses the same layout as presale: start, page, pageSize and keyword, then the
         // callback.
-        JoinPoint point = Factory.makeJP(limitTimeSaleJoinPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(limitTimeSaleJoinPoint, null, null,
                 new Object[]{Conversions.intObject(start), Conversions.intObject(page),
                         Conversions.intObject(pageSize), keyword, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //11.特价商品订单初始化预览，秒杀订单初始化预览
@@ -4035,10 +4035,10 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
                                     SimpleHttpCallback callback){
         // Seven values plus the callback make eight entries. num and use_score are the two boxed
         // ints, at indexes 2 and 6.
-        JoinPoint point = Factory.makeJP(previewOrderJoinPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(previewOrderJoinPoint, null, null,
                 new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id,
                         Conversions.intObject(use_score), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //12.特价商品订单支付
@@ -4059,11 +4059,11 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
         // The first six values match previewOrder in order, but remarks is inserted before
         // use_score. That moves use_score to index 7 here instead of 6. payment_type is the last
         // boxed int, at index 10, just before the callback at 11.
-        JoinPoint point = Factory.makeJP(activityOrderPayJoinPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(activityOrderPayJoinPoint, null, null,
                 new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id,
                         remarks, Conversions.intObject(use_score), money, pay_password,
                         Conversions.intObject(payment_type), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //13.拼团商品
@@ -4076,10 +4076,10 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
                              SimpleHttpCallback callback){
         // This is again the start, page, pageSize, keyword layout of presale and limitTimeSale,
         // with the three ints boxed at indexes 0 to 2.
-        JoinPoint point = Factory.makeJP(spellJoinPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(spellJoinPoint, null, null,
                 new Object[]{Conversions.intObject(start), Conversions.intObject(page),
                         Conversions.intObject(pageSize), keyword, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //14.拼团(和砍价)订单列表
@@ -4090,9 +4090,9 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
                                     SimpleHttpCallback callback){
         // Two ints plus the callback make three values, one more than the largest fixed makeJP
         // overload takes, so an array is built.
-        JoinPoint point = Factory.makeJP(groupOrderListJoinPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(groupOrderListJoinPoint, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //15.拼团(和砍价)订单详情
@@ -4102,8 +4102,8 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
                                     SimpleHttpCallback callback){
         // order_id and the callback fit the two-value makeJP overload, so no array is built.
         // getSharePoster below does the same with the same order_id value.
-        JoinPoint point = Factory.makeJP(groupOrderDetailJoinPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(groupOrderDetailJoinPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //16.活动拼团砍价活动的分享海报
@@ -4111,8 +4111,8 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
     public static void getSharePoster(
             @Query("order_id") String order_id,//拼团(和砍价)订单id
                                          SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getSharePosterJoinPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(getSharePosterJoinPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //17.秒杀(首页商品)
@@ -4123,9 +4123,9 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
                            SimpleHttpCallback callback){
         // key comes first here and the paging ints follow it at indexes 1 and 2. In presale the
         // first slot is the int start instead.
-        JoinPoint point = Factory.makeJP(seckillJoinPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(seckillJoinPoint, null, null,
                 new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4137,9 +4137,9 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
                                SimpleHttpCallback callback) {
         // The int is boxed with Conversions.intObject even in the two-value overload, because
         // makeJP takes Object arguments.
-        JoinPoint point = Factory.makeJP(meituanGetProvinceCityListJoinPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(meituanGetProvinceCityListJoinPoint, null, null,
                 Conversions.intObject(platform_id), callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //城市品类列表
@@ -4151,9 +4151,9 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
             SimpleHttpCallback callback) {
         // platform_id is boxed at index 0, while city_id and cat0_id are passed as the given
         // Strings, unchanged.
-        JoinPoint point = Factory.makeJP(meituanGetCityCategoryListJoinPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(meituanGetCityCategoryListJoinPoint, null, null,
                 new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //美团商圈列表
@@ -4162,9 +4162,9 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
                               @Query("city_id")String city_id,
                               @Query("include_hot")int include_hot,
             SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(meituanGetMtBusinessDistrictListJoinPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(meituanGetMtBusinessDistrictListJoinPoint, null, null,
                 new Object[]{city_id, Conversions.intObject(include_hot), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //点评商圈列表
@@ -4174,9 +4174,9 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
             SimpleHttpCallback callback) {
         // city_id is an int here but a String in the other meituan_dist methods. A caller holding
         // a String city id must parse it before calling this one.
-        JoinPoint point = Factory.makeJP(meituanGetDpBusinessDistrictListJoinPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(meituanGetDpBusinessDistrictListJoinPoint, null, null,
                 Conversions.intObject(city_id), callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //搜索商品
@@ -4201,12 +4201,12 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
         // Fifteen values plus the callback make sixteen entries. lng and lat are boxed to Double
         // at indexes 2 and 3, right after cat0_id. page and pagesize are boxed ints at 13 and 14.
         // upper and lower stay Strings, not numbers.
-        JoinPoint point = Factory.makeJP(meituanSearchJoinPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(meituanSearchJoinPoint, null, null,
                 new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng),
                         Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id,
                         region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize),
                         callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //原始搜索商品
@@ -4215,16 +4215,16 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
             @Query("xx")String xx,
                                SimpleHttpCallback callback) {
         // xx is passed unchanged as the only value before the callback.
-        JoinPoint point = Factory.makeJP(meituanOriginalSearchJoinPoint, null, null, xx, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(meituanOriginalSearchJoinPoint, null, null, xx, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //美团团购推广场加入分销接口字典配置
     @NetRequest(value = "/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(
                                             SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingDictJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(meituanGetTeamBuyingDictJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //秒杀场次(并且返回场次下的标签切换)
@@ -4233,9 +4233,9 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
             @Query("platform_id")int platform_id,
             @Query("city_id")String city_id,
                                    SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(meituanGetSecKillSessionJoinPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillSessionJoinPoint, null, null,
                 new Object[]{Conversions.intObject(platform_id), city_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //秒杀列表
@@ -4251,19 +4251,19 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
                                      SimpleHttpCallback callback) {
         // The boxed values are os at index 3, lng and lat as Double at 4 and 5, and page at 6.
         // platform_id is boxed at 0, and city_id and show_id stay Strings at 1 and 2.
-        JoinPoint point = Factory.makeJP(meituanGetSecKillListJoinPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillListJoinPoint, null, null,
                 new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os),
                         Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page),
                         callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //代理商获取秒杀字典
     @NetRequest(value = "/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(
                                                  SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(meituanGetSecKillDictJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillDictJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //团购商店信息
@@ -4277,30 +4277,30 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
                                                      SimpleHttpCallback callback) {
         // lng and lat are boxed to Double at indexes 3 and 4, after the String values cat0_id and
         // shop_ids.
-        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingShopInfoJoinPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(meituanGetTeamBuyingShopInfoJoinPoint, null, null,
                 new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng),
                         Conversions.doubleObject(lat), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getUserCenterAdvertInfoJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(getUserCenterAdvertInfoJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/loginPageCfg")
     public static void loginPageCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(loginPageCfgJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(loginPageCfgJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/selectedBanner")
     public static void selectedBanner(@Query("type") String type, SimpleHttpCallback callback) {
         // type is a String here, unlike the int type parameters of getXcxGoodsDetailPage,
         // getListGoodsLikes, shareActivityInfo and cinemaFilmList.
-        JoinPoint point = Factory.makeJP(selectedBannerJoinPoint, null, null, type, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(selectedBannerJoinPoint, null, null, type, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //饿了么分销商品列表
@@ -4316,17 +4316,17 @@ public class ytRequestManager extends com.commonlib.manager.ytRequestManager {
                                          SimpleHttpCallback callback) {
         // longitude and latitude are boxed to Double at indexes 3 and 4. page and pagesize follow
         // as boxed ints at 5 and 6, with the callback at 7.
-        JoinPoint point = Factory.makeJP(elemaShopListJoinPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(elemaShopListJoinPoint, null, null,
                 new Object[]{keyword, material_id, request_id, Conversions.doubleObject(longitude),
                         Conversions.doubleObject(latitude), Conversions.intObject(page),
                         Conversions.intObject(pagesize), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //饿了么分销菜品类别列表
     @NetRequest(value = "/api/goods/getEleTreeMaterial")
     public static void elemaShopType(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(elemaShopTypeJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(elemaShopTypeJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 }
