@@ -3723,24 +3723,24 @@ public class RequestManager {
         // last. Adding, removing or moving a parameter means changing this array at the same
         // position. Each int goes through Conversions.intObject, while strings and the callback go
         // in as they are.
-        JoinPoint makeJP = Factory.makeJP(editAddressInfoJoinPoint, null, null, new Object[]{id,consigner,mobile,Conversions.intObject(provinceId),province,Conversions.intObject(cityId),city,Conversions.intObject(districtId),district,Conversions.intObject(townId),town,address,zipCode,areaCode,Conversions.intObject(isDefault),tag,callback});
+        JoinPoint joinPoint = Factory.makeJP(editAddressInfoJoinPoint, null, null, new Object[]{id,consigner,mobile,Conversions.intObject(provinceId),province,Conversions.intObject(cityId),city,Conversions.intObject(districtId),district,Conversions.intObject(townId),town,address,zipCode,areaCode,Conversions.intObject(isDefault),tag,callback});
         // Nothing is returned. The method's only work is building the join point and handing it to
         // the request interceptor, so every request here follows the same two steps.
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user_address/del")
     public static void delAddress(@Query("name") String name,SimpleHttpCallback callback) {
         // With one or two arguments, the values are passed directly instead of in an Object array.
         // Every method here with three or more arguments uses the array form.
-        JoinPoint makeJP = Factory.makeJP(delAddressJoinPoint, null, null, name, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(delAddressJoinPoint, null, null, name, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query("id") String id,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(setDefaultAddressJoinPoint, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(setDefaultAddressJoinPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3748,14 +3748,14 @@ public class RequestManager {
      */
     @NetRequest("/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getDefaultAddressJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getDefaultAddressJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/goodsDetail")
     public static void alibbGoodsDetails(@Query("goods_id") String goodsId,@Query("source") int source,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbGoodsDetailsJoinPoint, null, null, new Object[]{goodsId,Conversions.intObject(source),callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(alibbGoodsDetailsJoinPoint, null, null, new Object[]{goodsId,Conversions.intObject(source),callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3765,14 +3765,14 @@ public class RequestManager {
      */
     @NetRequest("/api/alimarket/previewOrder")
     public static void alibbPreviewOrder(@Query("anchor_id") String anchorId,@Query("goods_id") String goodsId,@Query("specId") String specId,@Query("source") int source,@Query(excludeZero = true, value = "quantity") int quantity,@Query("address_id") String addressId,@Query("cart_ids") String cartIds,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbPreviewOrderJoinPoint, null, null, new Object[]{anchorId,goodsId,specId,Conversions.intObject(source),Conversions.intObject(quantity),addressId,cartIds,callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(alibbPreviewOrderJoinPoint, null, null, new Object[]{anchorId,goodsId,specId,Conversions.intObject(source),Conversions.intObject(quantity),addressId,cartIds,callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/confirmOrder")
     public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId,@Query("message") String message,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbConfirmOrderJoinPoint, null, null, new Object[]{previewOrderId,message,callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(alibbConfirmOrderJoinPoint, null, null, new Object[]{previewOrderId,message,callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3780,8 +3780,8 @@ public class RequestManager {
      */
     @NetRequest("/api/alimarket/payOrder")
     public static void alibbPayOrder(@Query("order_id") String orderId,@Query("pay_method") int pay_method,@Query("is_main") int is_main,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbPayOrderJoinPoint, null, null, new Object[]{orderId,Conversions.intObject(pay_method),Conversions.intObject(is_main),callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(alibbPayOrderJoinPoint, null, null, new Object[]{orderId,Conversions.intObject(pay_method),Conversions.intObject(is_main),callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3790,8 +3790,8 @@ public class RequestManager {
      */
     @NetRequest("/api/seller/payOrder")
     public static void customPayOrder(@Query("order_id") String orderId,@Query("payment_type") int pay_method,@Query("order_type") int order_type,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customPayOrderJoinPoint, null, null, new Object[]{orderId,Conversions.intObject(pay_method),Conversions.intObject(order_type),callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customPayOrderJoinPoint, null, null, new Object[]{orderId,Conversions.intObject(pay_method),Conversions.intObject(order_type),callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3801,8 +3801,8 @@ public class RequestManager {
      */
     @NetRequest("/api/seller/unionOrderList")
     public static void unionOrderList(@Query("goods_type") int goods_type,@Query("view_type") int view_type,@Query("is_refund") int is_refund,@Query("order_status") String order_status,@Query("page") int page,@Query("pagesize") int pagesize,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(unionOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(goods_type),Conversions.intObject(view_type),Conversions.intObject(is_refund),order_status,Conversions.intObject(page),Conversions.intObject(pagesize),callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(unionOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(goods_type),Conversions.intObject(view_type),Conversions.intObject(is_refund),order_status,Conversions.intObject(page),Conversions.intObject(pagesize),callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3811,38 +3811,38 @@ public class RequestManager {
      */
     @NetRequest("/api/shop_order/fansOrder")
     public static void CustomFansOrderList(@Query("status") String status,@Query("page") int page,@Query("pageSize") int pagesize,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customFansOrderListJoinPoint, null, null, new Object[]{status,Conversions.intObject(page),Conversions.intObject(pagesize),callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customFansOrderListJoinPoint, null, null, new Object[]{status,Conversions.intObject(page),Conversions.intObject(pagesize),callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/orderDetail")
     public static void alibbOrderDetail(@Query("order_id") String orderId,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbOrderDetailJoinPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(alibbOrderDetailJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/orderDetail")
     public static void customOrderDetail(@Query("order_id") String orderId,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customOrderDetailJoinPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customOrderDetailJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query("order_id") String orderId,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbLogisticsInfoJoinPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(alibbLogisticsInfoJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/orderLogistics")
     public static void customLogisticsInfo(@Query("order_id") String orderId,@Query("delivery_id") String delivery_id,@Query("is_refund") int is_refund,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customLogisticsInfoJoinPoint, null, null, new Object[]{orderId,delivery_id,Conversions.intObject(is_refund),callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customLogisticsInfoJoinPoint, null, null, new Object[]{orderId,delivery_id,Conversions.intObject(is_refund),callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/refundLogistics")
     public static void refundLogistics(@Query("order_goods_id") String order_goods_id,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(refundLogisticsJoinPoint, null, null, order_goods_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(refundLogisticsJoinPoint, null, null, order_goods_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3851,14 +3851,14 @@ public class RequestManager {
      */
     @NetRequest("/api/alimarket/uploadRefundVoucher")
     public static void alibbUploadRefundVoucher(@Query("imageData")File imgFile,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbUploadRefundVoucherJoinPoint, null, null, imgFile, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(alibbUploadRefundVoucherJoinPoint, null, null, imgFile, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/getRefundReasonList")
     public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus,@Query("order_id") String orderId,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbGetRefundReasonListJoinPoint, null, null, new Object[]{goodsStatus,orderId,callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(alibbGetRefundReasonListJoinPoint, null, null, new Object[]{goodsStatus,orderId,callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3868,8 +3868,8 @@ public class RequestManager {
      */
     @NetRequest("/api/shop_order/getRefundReason")
     public static void customGetRefundReasonList(@Query("cargo_status") String cargoStatus,@Query("order_id") String orderId,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customGetRefundReasonListJoinPoint, null, null, new Object[]{cargoStatus,orderId,callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customGetRefundReasonListJoinPoint, null, null, new Object[]{cargoStatus,orderId,callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3879,8 +3879,8 @@ public class RequestManager {
      */
     @NetRequest("/api/shop_order/refundOrderEdit")
     public static void customEditRefundApply(@Query("order_id") String orderId,@Query("type") int type,@Query("cargo_status") String cargoStatus,@Query("reason_id") String reasonId,@Query("refund_money") String refundMoney,@Query("refund_way") String refundWay,@Query("describe") String describe,@Query("vouchers") String vouchers,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customEditRefundApplyJoinPoint, null, null, new Object[]{orderId,Conversions.intObject(type),cargoStatus,reasonId,refundMoney,refundWay,describe,vouchers,callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customEditRefundApplyJoinPoint, null, null, new Object[]{orderId,Conversions.intObject(type),cargoStatus,reasonId,refundMoney,refundWay,describe,vouchers,callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3889,8 +3889,8 @@ public class RequestManager {
      */
     @NetRequest("/api/shop_order/refundOrderNew")
     public static void customCreateRefund(@Query("order_id") String orderId,@Query("type") int type,@Query("cargo_status") String cargoStatus,@Query("reason_id") String reasonId,@Query("refund_money") String refundMoney,@Query("refund_way") String refundWay,@Query("describe") String describe,@Query("vouchers") String vouchers,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customCreateRefundJoinPoint, null, null, new Object[]{orderId,Conversions.intObject(type),cargoStatus,reasonId,refundMoney,refundWay,describe,vouchers,callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customCreateRefundJoinPoint, null, null, new Object[]{orderId,Conversions.intObject(type),cargoStatus,reasonId,refundMoney,refundWay,describe,vouchers,callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3899,26 +3899,26 @@ public class RequestManager {
      */
     @NetRequest("/api/alimarket/createRefund")
     public static void alibbCreateRefund(@Query("order_id") String orderId,@Query("disputeRequest") String disputeRequest,@Query("applyReasonId") String applyReasonId,@Query("description") String description,@Query("vouchers") String vouchers,@Query("goodsStatus") String goodsStatus,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbCreateRefundJoinPoint, null, null, new Object[]{orderId,disputeRequest,applyReasonId,description,vouchers,goodsStatus,callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(alibbCreateRefundJoinPoint, null, null, new Object[]{orderId,disputeRequest,applyReasonId,description,vouchers,goodsStatus,callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/queryRefundDetail")
     public static void alibbQueryRefundDetail(@Query("order_id") String orderId,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbQueryRefundDetailJoinPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(alibbQueryRefundDetailJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_order/refundOrderInfo")
     public static void customQueryRefundDetail(@Query("order_id") String orderId,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customQueryRefundDetailJoinPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customQueryRefundDetailJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/queryRefundOperationList")
     public static void alibbQueryRefundOperationList(@Query("order_id") String orderId,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbQueryRefundOperationListJoinPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(alibbQueryRefundOperationListJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3927,8 +3927,8 @@ public class RequestManager {
      */
     @NetRequest("/api/alimarket/returnGoods")
     public static void alibbReturnGoods(@Query("order_id") String orderId,@Query("logisticsCompanyNo") String logisticsCompanyNo,@Query("freightBill") String freightBill,@Query("description") String description,@Query("vouchers") String vouchers,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbReturnGoodsJoinPoint, null, null, new Object[]{orderId,logisticsCompanyNo,freightBill,description,vouchers,callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(alibbReturnGoodsJoinPoint, null, null, new Object[]{orderId,logisticsCompanyNo,freightBill,description,vouchers,callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3937,14 +3937,14 @@ public class RequestManager {
      */
     @NetRequest("/api/shop_order/refundOrderCourier")
     public static void customReturnGoods(@Query("order_id") String orderId,@Query("courier_name") String courier_name,@Query("courier_num") String courier_num,@Query("mobile") String mobile,@Query("courier_desc") String courier_desc,@Query("courier_vouchers") String courier_vouchers,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customReturnGoodsJoinPoint, null, null, new Object[]{orderId,courier_name,courier_num,mobile,courier_desc,courier_vouchers,callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customReturnGoodsJoinPoint, null, null, new Object[]{orderId,courier_name,courier_num,mobile,courier_desc,courier_vouchers,callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/getLogisticCompanyList")
     public static void alibbGetLogisticCompanyList(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbGetLogisticCompanyListJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(alibbGetLogisticCompanyListJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3953,38 +3953,38 @@ public class RequestManager {
      */
     @NetRequest("/api/alimarket/cancelOrder")
     public static void alibbCancelOrder(@Query("order_id") String orderId,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbCancelOrderJoinPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(alibbCancelOrderJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_order/refundOrderUp")
     public static void customRefundOrderUp(@Query("order_id") String orderId,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customRefundOrderUpJoinPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customRefundOrderUpJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_order/refundOrderCancel")
     public static void customCancelRefundApply(@Query("order_id") String orderId,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customCancelRefundApplyJoinPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customCancelRefundApplyJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_order/cancelOrder")
     public static void customCancelOrder(@Query("order_id") String orderId,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customCancelOrderJoinPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customCancelOrderJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/delOrder")
     public static void alibbDelOrder(@Query("order_id") String orderId,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbDelOrderJoinPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(alibbDelOrderJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/orderDel")
     public static void customDelOrder(@Query("order_id") String orderId,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customDelOrderJoinPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customDelOrderJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3993,26 +3993,26 @@ public class RequestManager {
      */
     @NetRequest("/api/shop_order/getOrder")
     public static void customSureReceivingOrder(@Query("order_id") String orderId,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customSureReceivingOrderJoinPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customSureReceivingOrderJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/confirmGoods")
     public static void alibbSureReceivingOrder(@Query("order_id") String orderId,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbSureReceivingOrderJoinPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(alibbSureReceivingOrderJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/duomai/adsList")
     public static void getDuoMaiShopList(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getDuoMaiShopListJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getDuoMaiShopListJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/order/orderCfg")
     public static void getOrderCfg(@Query("hash") String hash,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getOrderCfgJoinPoint, null, null, hash, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getOrderCfgJoinPoint, null, null, hash, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4020,14 +4020,14 @@ public class RequestManager {
      */
     @NetRequest("/api/order/orderIcon")
     public static void getOrderIcon(@Query("status") int status,@Query("tm_hide") int tm_hide,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getOrderIconJoinPoint, null, null, new Object[]{Conversions.intObject(status),Conversions.intObject(tm_hide),callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getOrderIconJoinPoint, null, null, new Object[]{Conversions.intObject(status),Conversions.intObject(tm_hide),callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/filter")
     public static void getSmsUserfilter(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getSmsUserfilterJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getSmsUserfilterJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4036,20 +4036,20 @@ public class RequestManager {
      */
     @NetRequest("/api/mkt_user_sms/user")
     public static void getSmsUserList(@Query("filter_key") String filterKey,@Query("filter_value") int filterValue,@Query("page") int page,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getSmsUserListJoinPoint, null, null, new Object[]{filterKey,Conversions.intObject(filterValue),Conversions.intObject(page),callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getSmsUserListJoinPoint, null, null, new Object[]{filterKey,Conversions.intObject(filterValue),Conversions.intObject(page),callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/template")
     public static void getSmsTemplate(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getSmsTemplateJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getSmsTemplateJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/smsPrice")
     public static void smsPrice(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(smsPriceJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(smsPriceJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4058,8 +4058,8 @@ public class RequestManager {
      */
     @NetRequest("/api/mkt_user_sms/reCharge")
     public static void smsReCharge(@Query("buynums") String buynums,@Query("pck_id") String pck_id,@Query("type") String type,@Query("pay_password") String pay_password,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(smsReChargeJoinPoint, null, null, new Object[]{buynums,pck_id,type,pay_password,callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(smsReChargeJoinPoint, null, null, new Object[]{buynums,pck_id,type,pay_password,callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4068,8 +4068,8 @@ public class RequestManager {
      */
     @NetRequest("/api/mkt_user_sms/send")
     public static void smsSend(@Query("filter_key") String filterKey,@Query("filter_value") String filterValue,@Query("tpl_id") int tpl_id,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(smsSendJoinPoint, null, null, new Object[]{filterKey,filterValue,Conversions.intObject(tpl_id),callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(smsSendJoinPoint, null, null, new Object[]{filterKey,filterValue,Conversions.intObject(tpl_id),callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4078,22 +4078,22 @@ public class RequestManager {
      */
     @NetRequest("/api/mkt_user_sms/payTotal")
     public static void payTotalSms(@Query("buynums") int buynums,@Query("pck_id") String pck_id,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(payTotalSmsJoinPoint, null, null, new Object[]{Conversions.intObject(buynums),pck_id,callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(payTotalSmsJoinPoint, null, null, new Object[]{Conversions.intObject(buynums),pck_id,callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/balance")
     public static void getSmsBalance(@Query("page") int page,SimpleHttpCallback callback) {
         // This method passes two arguments directly. Because page is an int, it still goes through
         // Conversions.intObject first.
-        JoinPoint makeJP = Factory.makeJP(getSmsBalanceJoinPoint, null, null, Conversions.intObject(page), callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getSmsBalanceJoinPoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/suning/goodsInfo")
     public static void getSuningGoodsInfo(@Query("goodsCode") String goodsCode,@Query("supplierCode") String supplierCode,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getSuningGoodsInfoJoinPoint, null, null, new Object[]{goodsCode,supplierCode,callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getSuningGoodsInfoJoinPoint, null, null, new Object[]{goodsCode,supplierCode,callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4101,8 +4101,8 @@ public class RequestManager {
      */
     @NetRequest("/api/suning/storePromotionUrl")
     public static void getSunningUrl(@Query("commCode") String commCode,@Query("mertCode") String mertCode,@Query("urlType") int urlType,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getSunningUrlJoinPoint, null, null, new Object[]{commCode,mertCode,Conversions.intObject(urlType),callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getSunningUrlJoinPoint, null, null, new Object[]{commCode,mertCode,Conversions.intObject(urlType),callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4110,8 +4110,8 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/suNingGoodsDetail")
     public static void getSuNingGoodsImgDetail(@Query("origin_id") String origin_id,@Query("seller_id") String seller_id,@Query("return_html") int return_html,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getSuNingGoodsImgDetailJoinPoint, null, null, new Object[]{origin_id,seller_id,Conversions.intObject(return_html),callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getSuNingGoodsImgDetailJoinPoint, null, null, new Object[]{origin_id,seller_id,Conversions.intObject(return_html),callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4119,8 +4119,8 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/vipSimilarRecommend")
     public static void vipSimilarRecommend(@Query("origin_id") String origin_id,@Query("page") int page,@Query("pagesize") int pagesize,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(vipSimilarRecommendJoinPoint, null, null, new Object[]{origin_id,Conversions.intObject(page),Conversions.intObject(pagesize),callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(vipSimilarRecommendJoinPoint, null, null, new Object[]{origin_id,Conversions.intObject(page),Conversions.intObject(pagesize),callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4129,14 +4129,14 @@ public class RequestManager {
      */
     @NetRequest("/api/user/scoreDo")
     public static void integralScoreDo(@Query("event") String event,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(integralScoreDoJoinPoint, null, null, event, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(integralScoreDoJoinPoint, null, null, event, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/scoreGet")
     public static void integralScoreTaskGet(@Query("event") String event,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(integralScoreTaskGetJoinPoint, null, null, event, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(integralScoreTaskGetJoinPoint, null, null, event, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/goodsdetail")
@@ -5054,14 +5054,14 @@ public class RequestManager {
     /**
      * 获取支付信息
      *
-     * @param orderId
+     * @param payType
      * @param callback
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
-    public static void getAgenPayment(@Query("pay_type") int orderId, SimpleHttpCallback callback) {
-        // The parameter named orderId is an int declared with @Query("pay_type"), so it is boxed
+    public static void getAgenPayment(@Query("pay_type") int payType, SimpleHttpCallback callback) {
+        // The parameter named payType is an int declared with @Query("pay_type"), so it is boxed
         // before it goes into the join point.
-        JoinPoint joinPoint = Factory.makeJP(getAgenPaymentJoinPoint, null, null, Conversions.intObject(orderId), callback);
+        JoinPoint joinPoint = Factory.makeJP(getAgenPaymentJoinPoint, null, null, Conversions.intObject(payType), callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -5069,14 +5069,14 @@ public class RequestManager {
     /**
      * 申请提现
      *
-     * @param orderId
+     * @param money
      * @param callback
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
-    public static void getAgentWithdrawApply(@Query("money") String orderId, SimpleHttpCallback callback) {
-        // The parameter named orderId is declared with @Query("money") and passed as a String. It
+    public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback callback) {
+        // The parameter named money is declared with @Query("money") and passed as a String. It
         // is not parsed or checked here.
-        JoinPoint joinPoint = Factory.makeJP(getAgentWithdrawApplyJoinPoint, null, null, orderId, callback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentWithdrawApplyJoinPoint, null, null, money, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -5620,16 +5620,16 @@ public class RequestManager {
     }
     //获取退货退款信息
     @NetRequest("/api/seller/refundOrderInfo")
-    public static void getNewRefundOrderInfo(@Query("order_goods_id") String orderGoosId,SimpleHttpCallback httpCallback) {
-        // The key comes from the annotation, order_goods_id, not from the Java name orderGoosId.
+    public static void getNewRefundOrderInfo(@Query("order_goods_id") String orderGoodsId,SimpleHttpCallback httpCallback) {
+        // The key comes from the annotation, order_goods_id, not from the Java name orderGoodsId.
         // The same holds for every parameter in this class.
-        JoinPoint joinPoint = Factory.makeJP(getNewRefundOrderInfoJoinPoint, null, null, orderGoosId, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getNewRefundOrderInfoJoinPoint, null, null, orderGoodsId, httpCallback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
     @NetRequest("/api/seller/refundShipping")
-    public static void getRefundShipping(@Query("order_goods_id") String orderGoosId,SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getRefundShippingJoinPoint, null, null, orderGoosId, httpCallback);
+    public static void getRefundShipping(@Query("order_goods_id") String orderGoodsId,SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getRefundShippingJoinPoint, null, null, orderGoodsId, httpCallback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -5644,7 +5644,7 @@ public class RequestManager {
     }
     //申请退款退货
     @NetRequest("/api/seller/applyRefund")
-    public static void applyRefund(@Query("order_goods_id") String orderGoosId,
+    public static void applyRefund(@Query("order_goods_id") String orderGoodsId,
                                    @Query("refund_type") int final_refund_type,
                                    @Query("cargo_status") String cargo_status,
                                    @Query("reason_id") String reason_id,
@@ -5658,20 +5658,20 @@ public class RequestManager {
         // Conversions.intObject. refundEdit builds the identical array, so a change to one list belongs in
         // both.
         JoinPoint joinPoint = Factory.makeJP(applyRefundJoinPoint, null, null,
-                new Object[]{orderGoosId, Conversions.intObject(final_refund_type),cargo_status,reason_id,refund_money,refund_way,Conversions.intObject(is_no_shipping),describe,vouchers, httpCallback});
+                new Object[]{orderGoodsId, Conversions.intObject(final_refund_type),cargo_status,reason_id,refund_money,refund_way,Conversions.intObject(is_no_shipping),describe,vouchers, httpCallback});
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
     //取消退款退货
     @NetRequest("/api/seller/refundCancel")
-    public static void refundCancel(@Query("order_goods_id") String orderGoosId, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(refundCancelJoinPoint, null, null, orderGoosId,httpCallback);
+    public static void refundCancel(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(refundCancelJoinPoint, null, null, orderGoodsId,httpCallback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
     //编辑退款退货申请
     @NetRequest("/api/seller/refundEdit")
-    public static void refundEdit(@Query("order_goods_id") String orderGoosId,
+    public static void refundEdit(@Query("order_goods_id") String orderGoodsId,
                                    @Query("refund_type") int final_refund_type,
                                    @Query("cargo_status") String cargo_status,
                                    @Query("reason_id") String reason_id,
@@ -5682,33 +5682,33 @@ public class RequestManager {
                                    @Query("vouchers") String vouchers,SimpleHttpCallback httpCallback) {
         // Same keys and order as applyRefund. Only the path and the static part differ.
         JoinPoint joinPoint = Factory.makeJP(refundEditJoinPoint, null, null,
-                new Object[]{orderGoosId, Conversions.intObject(final_refund_type),cargo_status,reason_id,refund_money,refund_way,Conversions.intObject(is_no_shipping),describe,vouchers, httpCallback});
+                new Object[]{orderGoodsId, Conversions.intObject(final_refund_type),cargo_status,reason_id,refund_money,refund_way,Conversions.intObject(is_no_shipping),describe,vouchers, httpCallback});
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
     //申请平台介入
     @NetRequest("/api/seller/platform")
-    public static void applyPlatform(@Query("order_goods_id") String orderGoosId, @Query("describe") String describe,
+    public static void applyPlatform(@Query("order_goods_id") String orderGoodsId, @Query("describe") String describe,
                                      @Query("vouchers") String vouchers,
                                      SimpleHttpCallback httpCallback) {
         // applyPlatform and refundProve take the same three values in the same order. Only the
         // path and the static part differ.
-        JoinPoint joinPoint = Factory.makeJP(applyPlatformJoinPoint, null, null, new Object[]{orderGoosId, describe,vouchers, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(applyPlatformJoinPoint, null, null, new Object[]{orderGoodsId, describe,vouchers, httpCallback});
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
     //提交退款举证
     @NetRequest("/api/seller/refundProve")
-    public static void refundProve(@Query("order_goods_id") String orderGoosId, @Query("describe") String describe,
+    public static void refundProve(@Query("order_goods_id") String orderGoodsId, @Query("describe") String describe,
                                    @Query("vouchers") String vouchers,
                                  SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(refundProveJoinPoint, null, null, new Object[]{orderGoosId, describe,vouchers, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(refundProveJoinPoint, null, null, new Object[]{orderGoodsId, describe,vouchers, httpCallback});
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
     //填写退货物流信息
     @NetRequest("/api/seller/refundCourier")
-    public static void refundCourier(@Query("order_goods_id") String orderGoosId,
+    public static void refundCourier(@Query("order_goods_id") String orderGoodsId,
                                      @Query("courier_name") String courier_name,
                                    @Query("courier_num") String courier_num,
                                      @Query("mobile") String mobile,
@@ -5717,7 +5717,7 @@ public class RequestManager {
                                  SimpleHttpCallback httpCallback) {
         // Six query values, then the callback. mobile sits between courier_num and courier_desc,
         // matching the parameter list.
-        JoinPoint joinPoint = Factory.makeJP(refundCourierJoinPoint, null, null, new Object[]{orderGoosId,courier_name,courier_num,mobile,courier_desc,courier_vouchers, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(refundCourierJoinPoint, null, null, new Object[]{orderGoodsId,courier_name,courier_num,mobile,courier_desc,courier_vouchers, httpCallback});
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
